@@ -1,0 +1,86 @@
+/*
+ * Turns a stored Door into a z2 request and recognises HTML replies for DoorRequestOpener.
+ * buildRequest copies the door's URL and every header, picks the method with GET as the fallback
+ * and attaches a body only for POST, PUT and PATCH, choosing a media type from the door's own
+ * Content-Type header or from the body's first character. isHtmlPage inspects only the start of a
+ * reply. The shared client comes from ClientFactory kind 1, which is built with the same settings
+ * as kind 0 but through its own holder.
+ */
+package app.eltetra.web;
+
+import java.util.Iterator;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import app.eltetra.data.Door;
+
+import z2.r_2;
+
+public final class RequestSupport {
+    public static final O1.o_2 client = O1.a_2.d(new ClientFactory(1));
+
+    public static final r_2 buildRequest(Door door) {
+        z2.n_2 mediaType;
+        D0.q_2 requestBuilder = new D0.q_2();
+        requestBuilder.m(h2.f_2.y0(door.url).toString());
+        Map headers = door.headers;
+        // Every stored header is added in map order, Content-Type included.
+        for (Map.Entry entry : (Set<Map.Entry>) headers.entrySet()) {
+            requestBuilder.j((String) entry.getKey(), (String) entry.getValue());
+        }
+        Locale locale = Locale.ROOT;
+        // Locale.ROOT keeps upper-casing independent of the device locale, so "post" always
+        // becomes "POST".
+        String method = door.method.toUpperCase(locale);
+        b2.i_2.d(method, "toUpperCase(...)");
+        // When h2.f_2.j0 holds for the method, GET is used.
+        if (h2.f_2.j0(method)) {
+            method = "GET";
+        }
+        F0.f_2 requestBody = null;
+        // Only these three methods carry a body; GET, DELETE and all others are sent with a null
+        // body.
+        if (method.equals("POST") || method.equals("PUT") || method.equals("PATCH")) {
+            Map.Entry contentTypeEntry = null;
+            Iterator iterator = headers.entrySet().iterator();
+            while (iterator.hasNext()) {
+                Map.Entry candidate = (Map.Entry) iterator.next();
+                // The first entry whose key h2.m_2.Q accepts against "Content-Type" wins; later
+                // matches are ignored.
+                if (h2.m_2.Q((String) candidate.getKey(), "Content-Type")) {
+                    contentTypeEntry = candidate;
+                    break;
+                }
+            }
+            String body = door.body;
+            String contentType;
+            if (contentTypeEntry == null || (contentType = (String) contentTypeEntry.getValue()) == null) {
+                // Without a Content-Type header, guess JSON from a leading '{'
+                contentType = h2.m_2.W(h2.f_2.B0(body).toString(), "{", false) ? "application/json" : "text/plain";
+            }
+            try {
+                mediaType = H2.l_2.w(contentType);
+            } catch (IllegalArgumentException e) {
+                mediaType = null;
+            }
+            requestBody = a.a_2.o(body, mediaType);
+        }
+        requestBuilder.l(method, requestBody);
+        return requestBuilder.e();
+    }
+
+    public static boolean isHtmlPage(String body) {
+        b2.i_2.e(body, "body");
+        // Only the first 200 characters after h2.f_2.B0 are checked, lower-cased with Locale.ROOT,
+        // so a long body costs no more than a short one.
+        String lowerCase = h2.f_2.x0(h2.f_2.B0(body).toString(), 200).toLowerCase(Locale.ROOT);
+        b2.i_2.d(lowerCase, "toLowerCase(...)");
+        // "<!DOCTYPE HTML>" matches after lower-casing; "<head" is searched with h2.f_2.Z rather
+        // than the prefix check.
+        if (!h2.m_2.W(lowerCase, "<!doctype html", false) && !h2.m_2.W(lowerCase, "<html", false) && !h2.f_2.Z(lowerCase, "<head", false)) {
+            return false;
+        }
+        return true;
+    }
+}

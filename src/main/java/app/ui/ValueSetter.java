@@ -1,0 +1,56 @@
+/*
+ * Copies the argument of a one-argument callback into a shared state: kind 0 wraps a door in a
+ * DoorHolder, and every other kind stores the string as received.
+ */
+package app.ui;
+
+import J.e0_2;
+
+import O1.z_2;
+
+import app.eltetra.data.Door;
+
+public final class ValueSetter implements a2.c_2 {
+
+    public final int kind;
+
+    public final e0_2 state;
+
+    public ValueSetter(e0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object j(Object arg) {
+        switch (kind) {
+            case 0:
+                // Unlike the string kinds, this case makes no b2.i_2.e call. DoorScreenContent
+                // reads the stored holder to decide whether to show the door editor.
+                Door door = (Door) arg;
+                DoorHolder holder = new DoorHolder(door);
+                this.state.setValue(holder);
+                return z_2.a;
+            case 1:
+                String host = (String) arg;
+                b2.i_2.e(host, "it");
+                this.state.setValue(host);
+                return z_2.a;
+            case 2:
+                String username = (String) arg;
+                b2.i_2.e(username, "it");
+                this.state.setValue(username);
+                return z_2.a;
+            case 3:
+                String password = (String) arg;
+                b2.i_2.e(password, "it");
+                this.state.setValue(password);
+                return z_2.a;
+            default:
+                String name = (String) arg;
+                b2.i_2.e(name, "it");
+                this.state.setValue(name);
+                return z_2.a;
+        }
+    }
+}

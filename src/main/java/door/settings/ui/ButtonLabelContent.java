@@ -1,0 +1,92 @@
+/*
+ * Supplies the label for one of two buttons; in both, the text depends on the Boolean in okState.
+ * Variant 0 checks scope under "$this$OutlinedButton", and any other variant checks it under
+ * "$this$Button". Each looks up a string with DoorUtils.stringResource and passes it to a1_2.b.
+ */
+package door.settings.ui;
+
+import G.a1_2;
+import J.e0_2;
+import util.DoorUtils;
+
+public final class ButtonLabelContent implements a2.f_2
+{
+    public final int variant;
+    public final e0_2 okState;
+
+    /**
+     * okState must hold a Boolean; its value is unboxed on every call, so a null value throws a
+     * NullPointerException.
+     */
+    public ButtonLabelContent(e0_2 okState, int variant) 
+    {
+        this.variant = variant;
+        this.okState = okState;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composer, Object changed)
+    {
+        J.q_2 cc = (J.q_2)composer;
+        int i = ((Number)changed).intValue();
+        
+        switch (this.variant)
+        {
+            case 0:
+                b2.i_2.e((r.Q_2)scope, "$this$OutlinedButton");
+                
+                // If bit 16 is set, bit 1 is clear and cc.A() is true, only cc.P() runs; changed
+                // 16 is an example.
+                if ((i & 17) == 16 && cc.A()) 
+                {
+                    cc.P();
+                }
+                else 
+                {
+                    boolean isOk = (Boolean)this.okState.getValue();
+                    // True picks 2131361852 and false picks 2131361851; the value is read again
+                    // each time the content runs.
+                    int resId = isOk ? 2131361852 : 2131361851;
+                    
+                    a1_2.b(
+                        DoorUtils.stringResource(resId, cc), 
+                        null, 0L, 0L, null, null, null, 0L, null, null, 
+                        0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070
+                    );
+                }
+                return O1.z_2.a;
+            
+            default:
+                b2.i_2.e((r.Q_2)scope, "$this$Button");
+                
+                if ((i & 17) == 16 && cc.A()) 
+                {
+                    cc.P();
+                }
+                else 
+                {
+                    String text;
+                    // Unlike variant 0, each choice here sits in its own cc.U group with a
+                    // distinct key, and cc.r(false) closes it before the text is passed on.
+                    if ((Boolean)this.okState.getValue()) 
+                    {
+                        cc.U(-121636389);
+                        text = DoorUtils.stringResource(2131361957, cc);
+                        cc.r(false);
+                    }
+                    else 
+                    {
+                        cc.U(-121634019);
+                        text = DoorUtils.stringResource(2131361974, cc);
+                        cc.r(false);
+                    }
+                    
+                    a1_2.b(
+                        text, null, 0L, 0L, null, null, null, 0L, null, null, 
+                        0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070
+                    );
+                }
+                return O1.z_2.a;
+        }
+    }
+}

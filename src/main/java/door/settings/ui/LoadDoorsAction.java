@@ -1,0 +1,46 @@
+/*
+ * Starts an asynchronous door load. invoke sets the shared loading flag to true and clears the
+ * error. It then launches a LoadDoorsBlock in the held scope, giving it the repository and every
+ * state holder, and returns without waiting for the block.
+ */
+package door.settings.ui;
+
+import app.collections.Empty;
+import coroutines.Launcher;
+import coroutines.Scope;
+import functions.Action;
+import runtime.MutableValue;
+import scopes.BoundScope;
+import snapshots.IdSet;
+import yandex.DoorStore;
+
+public final class LoadDoorsAction implements Action {
+    public final Scope scope;
+    public final MutableValue loading;
+    public final MutableValue errorState;
+    public final DoorStore repository;
+    public final MutableValue doorsState;
+    public final IdSet selectedIds;
+    public final MutableValue statusState;
+
+    public LoadDoorsAction(BoundScope scope, MutableValue loading, MutableValue errorState, DoorStore repository, MutableValue doorsState, IdSet selectedIds, MutableValue statusState) {
+        this.scope = scope;
+        this.loading = loading;
+        this.errorState = errorState;
+        this.repository = repository;
+        this.doorsState = doorsState;
+        this.selectedIds = selectedIds;
+        this.statusState = statusState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // These are set before the launch, so the screen shows the loading state and drops any
+        // earlier error before the block runs.
+        this.loading.setValue(Boolean.TRUE);
+        this.errorState.setValue(null);
+        LoadDoorsBlock block = new LoadDoorsBlock(this.repository, this.doorsState, this.selectedIds, this.statusState, this.errorState, this.loading, null);
+        Launcher.launch(this.scope, null, null, block, 3);
+        return Empty.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Signs the user out and resets setup. invoke removes the stored "token" entry, sets the
+ * repository's signedIn state to false and empties both id sets. It then returns the screen to
+ * SetupStep.TOKEN with an empty-string error and a null token.
+ */
+package door.settings.ui;
+
+import app.collections.Empty;
+import functions.Action;
+import runtime.MutableValue;
+import snapshots.IdSet;
+import yandex.DoorStore;
+
+public final class LogoutAction implements Action {
+    public final DoorStore repository;
+    public final IdSet selectedIds;
+    public final IdSet doorsSet;
+    public final MutableValue errorState;
+    public final MutableValue statusState;
+    public final MutableValue tokenState;
+
+    public LogoutAction(DoorStore repository, IdSet selectedIds, IdSet doorsSet, MutableValue errorState, MutableValue statusState, MutableValue tokenState) {
+        this.repository = repository;
+        this.selectedIds = selectedIds;
+        this.doorsSet = doorsSet;
+        this.errorState = errorState;
+        this.statusState = statusState;
+        this.tokenState = tokenState;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.repository.tokenStorage.preferences.edit().remove("token").commit();
+        this.repository.signedIn.updateState(null, Boolean.FALSE);
+        // Both sets are cleared in place, so every holder of these same IdSet instances sees them
+        // empty.
+        this.selectedIds.clear();
+        this.doorsSet.clear();
+        this.errorState.setValue("");
+        this.statusState.setValue(SetupStep.TOKEN);
+        this.tokenState.setValue(null);
+        return Empty.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+package door.settings.ui;
+
+/** Шаги настройки. */
+public enum SetupStep { TOKEN, PICK, DONE }

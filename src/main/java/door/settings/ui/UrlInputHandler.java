@@ -1,0 +1,157 @@
+/*
+ * Reacts to a new URL string by rewriting the form state derived from it. j stores the URL, clears
+ * nameState and hintState, and asks DoorParser.parse for a DoorInfo; its title, or an empty
+ * string, goes to titleState. When a DoorInfo exists and h2.f_2.j0 accepts the current fields
+ * value, a fields label is built from parsed.fields. Last, while editedState is false, the door
+ * type is guessed again from the URL.
+ */
+package door.settings.ui;
+
+import J.e0_2;
+import provider.DoorInfo;
+import provider.DoorParser;
+import provider.DoorProvider;
+import app.eltetra.data.Door;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+public final class UrlInputHandler implements a2.c_2
+{
+    public final e0_2 urlState;
+    public final e0_2 nameState;
+    public final e0_2 hintState;
+    public final e0_2 titleState;
+    public final e0_2 fieldsState;
+    public final e0_2 editedState;
+    public final e0_2 typeState;
+
+    public UrlInputHandler(
+        e0_2 urlState, 
+        e0_2 nameState, 
+        e0_2 hintState, 
+        e0_2 titleState, 
+        e0_2 fieldsState, 
+        e0_2 editedState, 
+        e0_2 typeState) 
+    {
+        this.urlState = urlState;
+        this.nameState = nameState;
+        this.hintState = hintState;
+        this.titleState = titleState;
+        this.fieldsState = fieldsState;
+        this.editedState = editedState;
+        this.typeState = typeState;
+    }
+
+    @Override
+    public final Object j(Object arg)
+    {
+        String url = (String)arg;
+        b2.i_2.e(url, "it");
+        
+        this.urlState.setValue(url);
+        this.nameState.setValue(null);
+        this.hintState.setValue(null);
+        
+        DoorInfo parsed = DoorParser.parse(url);
+        String title = parsed == null ? null : parsed.title;
+        // A URL that does not parse still writes an empty title, so a title from an earlier URL
+        // does not survive it.
+        this.titleState.setValue(title == null ? "" : title);
+        
+        if (parsed != null && h2.f_2.j0((String)this.fieldsState.getValue())) 
+        {
+            // Each piece that h2.f_2.r0 yields for the ',' delimiter goes through h2.f_2.y0;
+            // pieces left with length zero are dropped below.
+            Iterable parts = h2.f_2.r0(parsed.fields, new char[] {','});
+            ArrayList trimmed = new ArrayList(P1.n_2.P(parts, 10));
+            for (String part : (Iterable<String>)parts)
+            {
+                trimmed.add(h2.f_2.y0(part).toString());
+            }
+            
+            ArrayList items = new ArrayList();
+            for (Object item : trimmed)
+            {
+                if (((String)item).length() > 0)
+                {
+                    items.add(item);
+                }
+            }
+            
+            String fieldsStr;
+            // With no usable pieces, a fixed default label is used. One piece is used as is, so a
+            // single "Gate" becomes "Gate". Two or more go through P1.l_2.f0 with 2 and are joined
+            // by P1.l_2.Z with ", ".
+            if (items.isEmpty()) 
+            {
+                fieldsStr = "Дверь";
+            }
+            else if (items.size() == 1) 
+            {
+                fieldsStr = (String)items.get(0);
+            }
+            else 
+            {
+                fieldsStr = P1.l_2.Z(P1.l_2.f0(2, items), ", ", null, null, null, 62);
+            }
+            
+            this.fieldsState.setValue(fieldsStr);
+        }
+        
+        // While editedState is true the type stays as it is; the guess also needs h2.f_2.j0 to
+        // reject the URL.
+        if (!(Boolean)this.editedState.getValue() && !h2.f_2.j0(url))
+        {
+            DoorProvider newType;
+            Door.Companion.getClass();
+            
+            if (DoorParser.parse(url) != null)
+            {
+                newType = DoorProvider.DOMONAP;
+            }
+            else
+            {
+                // Locale.ROOT keeps the lowercasing independent of the device locale, and every
+                // marker is lowercase, so h2.f_2.Z compares both sides in the same case.
+                String lowerUrl = url.toLowerCase(Locale.ROOT);
+                b2.i_2.d(lowerUrl, "toLowerCase(...)");
+                
+                // URLs that look like an API endpoint are sent as requests
+                List markers = P1.m_2.M(new String[] {
+                    "/api/", 
+                    "/open", 
+                    "opendoor", 
+                    "door/open", 
+                    "/relay"
+                });
+                
+                boolean isKnownApi = false;
+                if (!markers.isEmpty())
+                {
+                    Iterator iterator = markers.iterator();
+                    while (iterator.hasNext())
+                    {
+                        if (h2.f_2.Z(lowerUrl, (String)iterator.next(), false))
+                        {
+                            isKnownApi = true;
+                            break;
+                        }
+                    }
+                }
+                
+                // The first marker that h2.f_2.Z matches is enough for REQUEST; if none matches,
+                // the type falls back to PAGE. A URL that DoorParser accepts takes the DOMONAP
+                // branch and never reaches the markers.
+                newType = isKnownApi ? DoorProvider.REQUEST : DoorProvider.PAGE;
+            }
+            
+            this.typeState.setValue(newType);
+        }
+        
+        return O1.z_2.a;
+    }
+}

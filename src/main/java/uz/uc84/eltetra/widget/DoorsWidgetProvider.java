@@ -1,0 +1,46 @@
+/*
+ * Handles only update broadcasts. Each id is passed to H2.d_2.H together with the context and
+ * manager, with null in the fourth and sixth argument slots.
+ */
+package uz.uc84.eltetra.widget;
+
+import T2.d_2;
+
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.Context;
+
+import b2.i_2;
+
+/**
+ * Провайдер виджета дверей: при обновлении перерисовывает каждый виджет в состоянии IDLE.
+ */
+public final class DoorsWidgetProvider extends AppWidgetProvider {
+    public static final int ANCHOR;
+
+    @Override
+    public final void onUpdate(final Context context, final AppWidgetManager manager, final int[] appWidgetIds) {
+        i_2.e(context, "context");
+        i_2.e(manager, "manager");
+        i_2.e(appWidgetIds, "appWidgetIds");
+        int i = 0;
+
+        // Ids are handled one by one in array order; an empty array redraws nothing.
+        for (int length = appWidgetIds.length; i < length; ++i) {
+            final int widgetId = appWidgetIds[i];
+            H2.d_2.H(
+                    context,
+                    manager,
+                    widgetId,
+                    null,
+                    d_2.IDLE,
+                    null
+            );
+
+        }
+    }
+
+    static {
+        ANCHOR = 0;
+    }
+}

@@ -1,0 +1,62 @@
+/*
+ * Redraws each requested widget in the IDLE state through x_2.L. When widgets are removed, it
+ * deletes their door bindings from the "widgets" prefs.
+ */
+package uz.uc84.eltetra.widget;
+
+import A1.x_2;
+
+import T2.d_2;
+
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.Context;
+
+import b2.i_2;
+
+/**
+ * Виджет одной двери. Привязка виджета к двери лежит в prefs «widgets» под ключом «w» + appWidgetId.
+ */
+public final class ElteTraProvider extends AppWidgetProvider {
+    public static final int ANCHOR;
+
+    @Override
+    public final void onUpdate(Context context, AppWidgetManager manager, int[] appWidgetIds) {
+        i_2.e(context, "context");
+        i_2.e(manager, "manager");
+        i_2.e(appWidgetIds, "appWidgetIds");
+        int i = 0;
+
+        // Each id is drawn with the same arguments; an empty id array does nothing.
+        for (int length = appWidgetIds.length; i < length; ++i) {
+            int widgetId = appWidgetIds[i];
+            x_2.L(
+                    context,
+                    manager,
+                    widgetId,
+                    d_2.IDLE,
+                    null
+            );
+        }
+    }
+
+    @Override
+    public final void onDeleted(Context context, int[] appWidgetIds) {
+        i_2.e(context, "context");
+        i_2.e(appWidgetIds, "appWidgetIds");
+        int i = 0;
+
+        for (int length = appWidgetIds.length; i < length; ++i) {
+            int widgetId = appWidgetIds[i];
+            // apply() writes asynchronously, unlike the commit() used when a binding is saved. For
+            // example, deleting widgets 5 and 9 removes keys "w5" and "w9".
+            context.getApplicationContext().getSharedPreferences("widgets", 0).edit().remove(
+                    "w" + widgetId).apply();
+        }
+
+    }
+
+    static {
+        ANCHOR = 0;
+    }
+}
