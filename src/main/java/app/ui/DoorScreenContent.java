@@ -71,7 +71,7 @@ public final class DoorScreenContent implements a2.e_2 {
             Object holder = composer.K();
             Y_2 empty = J.m_2.a;
             if (activityChanged || holder == empty) {
-                holder = new ActivityCallback(0, activity);
+                holder = new DoorCallbacks(0, activity);
                 composer.d0(holder);
             }
             a2.c_2 onDoorClick = (a2.c_2) holder;
@@ -143,7 +143,7 @@ public final class DoorScreenContent implements a2.e_2 {
                 if (prefsChanged || confirm == empty) {
                     // Rebuilt only when composer.i(prefs) reports a change; the loading and
                     // enabled holders it also captures are not part of that check.
-                    confirm = new PreferenceAction(prefs, loading, enabled, 2);
+                    confirm = new InstallerTask(prefs, loading, enabled, 2);
                     composer.d0(confirm);
                 }
                 a2.a_2 onConfirm = (a2.a_2) confirm;
@@ -161,7 +161,7 @@ public final class DoorScreenContent implements a2.e_2 {
                 if (sheetChanged || sheetResult == empty) {
                     // The sheet gets ActivityStateCallback kind 2 for its result and StateAction
                     // kind 0 for dismissal, both over showSheet.
-                    sheetResult = new ActivityStateCallback(activity, showSheet, 2);
+                    sheetResult = new DoorListActions(activity, showSheet, 2);
                     composer.d0(sheetResult);
                 }
                 a2.c_2 onSheetResult = (a2.c_2) sheetResult;
@@ -185,7 +185,7 @@ public final class DoorScreenContent implements a2.e_2 {
                 boolean saveChanged = composer.i(activity);
                 Object save = composer.K();
                 if (saveChanged || save == empty) {
-                    save = new ActivityStateCallback(activity, selectedDoor, 0);
+                    save = new DoorListActions(activity, selectedDoor, 0);
                     composer.d0(save);
                 }
                 a2.c_2 onSave = (a2.c_2) save;
@@ -195,7 +195,7 @@ public final class DoorScreenContent implements a2.e_2 {
                 boolean deleteChanged = composer.i(activity);
                 Object delete = composer.K();
                 if (deleteChanged || delete == empty) {
-                    delete = new ActivityStateCallback(activity, selectedDoor, 1);
+                    delete = new DoorListActions(activity, selectedDoor, 1);
                     composer.d0(delete);
                 }
                 a2.c_2 onDelete = (a2.c_2) delete;

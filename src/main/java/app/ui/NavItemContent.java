@@ -66,7 +66,7 @@ public final class NavItemContent implements a2.e_2 {
                 }
                 a2.a_2 function0 = (a2.a_2) remembered;
                 composer2.r(false);
-                G0_2.f(function0, null, false, null, null, null, null, null, null, ComposableLambdaHolder.firstLambda, composer2, 805306368, 510);
+                G0_2.f(function0, null, false, null, null, null, null, null, null, ComposableLambdaHolder.firstButtonLabel, composer2, 805306368, 510);
                 composer2.r(false);
             } else {
                 if (item instanceof InstallReady) {
@@ -83,7 +83,7 @@ public final class NavItemContent implements a2.e_2 {
                     }
                     a2.a_2 function02 = (a2.a_2) remembered;
                     composer2.r(false);
-                    G0_2.f(function02, null, false, null, null, null, null, null, null, ComposableLambdaHolder.secondLambda, composer2, 805306368, 510);
+                    G0_2.f(function02, null, false, null, null, null, null, null, null, ComposableLambdaHolder.secondButtonLabel, composer2, 805306368, 510);
                     composer2.r(false);
                 } else {
                     composer2.U(-1113276318);
@@ -99,7 +99,7 @@ public final class NavItemContent implements a2.e_2 {
                     // Example: an InstallRunning state with a non-null initializer yields enabled
                     // false, and so does any state with a null initializer.
                     boolean enabled = initializer != null && !(item instanceof InstallRunning);
-                    G0_2.f(function03, null, enabled, null, null, null, null, null, null, ComposableLambdaHolder.thirdLambda, composer2, 805306368, 506);
+                    G0_2.f(function03, null, enabled, null, null, null, null, null, null, ComposableLambdaHolder.thirdButtonLabel, composer2, 805306368, 506);
                     composer2.r(false);
                 }
             }

@@ -40,7 +40,7 @@ public final class ScreenContent implements a2.e_2 {
                 // Every branch skips its body only when the low two bits of the flags equal 2 and
                 // A() returns true, and calls P() in that case.
                 if ((intValue & 3) != 2 || !composer2.A()) {
-                    R.a_2 d = ComposableLambdaHolder.fourthLambda;
+                    R.a_2 d = ComposableLambdaHolder.fourthButtonLabel;
                     G0_2.f(function0, null, false, null, null, null, null, null, null, d, composer2, 805306368, 510);
                 } else {
                     composer2.P();

@@ -107,7 +107,7 @@ public final class Door {
             desc = descriptor;
             // The composite input is opened for desc here and closed by endStructure after the
             // loop.
-            StructuredDecoder compositeInput = decoder.a(desc);
+            kotlinx.serialization.encoding.CompositeDecoder compositeInput = decoder.beginStructure(desc);
             String url = null;
             String name = null;
             String id = null;
@@ -204,41 +204,41 @@ public final class Door {
             Require.checkNotNull(value, "value");
 
             SerialDescriptor desc = descriptor;
-            CompositeEncoder serialStructOutput = encoder.a(desc);
+            kotlinx.serialization.encoding.CompositeEncoder serialStructOutput = encoder.beginStructure(desc);
             // Elements 0 to 2 are always written, which matches their required flag in the
             // descriptor.
             serialStructOutput.encodeStringElement(desc, 0, value.doorId);
             serialStructOutput.encodeStringElement(desc, 1, value.doorName);
             serialStructOutput.encodeStringElement(desc, 2, value.url);
             // Optional fields are written only when they differ from their defaults.
-            if (serialStructOutput.shouldEncodeElementDefault(desc) || value.mode != DoorProvider.PAGE) {
+            if (serialStructOutput.shouldEncodeElementDefault(desc, 3) || value.mode != DoorProvider.PAGE) {
                 serialStructOutput.encodeSerializableElement(desc, 3, (KSerializer) Door.fieldSerializers[3], value.mode);
             }
-            if (serialStructOutput.shouldEncodeElementDefault(desc) || !Require.areEqual(value.method, "GET")) {
+            if (serialStructOutput.shouldEncodeElementDefault(desc, 4) || !Require.areEqual(value.method, "GET")) {
                 serialStructOutput.encodeStringElement(desc, 4, value.method);
             }
-            if (serialStructOutput.shouldEncodeElementDefault(desc) || !Require.areEqual((Object) value.headers, (Object) EmptyMaps.EMPTY)) {
+            if (serialStructOutput.shouldEncodeElementDefault(desc, 5) || !Require.areEqual((Object) value.headers, (Object) EmptyMaps.EMPTY)) {
                 serialStructOutput.encodeSerializableElement(desc, 5, (KSerializer) Door.fieldSerializers[5], value.headers);
             }
-            if (serialStructOutput.shouldEncodeElementDefault(desc) || !Require.areEqual(value.body, "")) {
+            if (serialStructOutput.shouldEncodeElementDefault(desc, 6) || !Require.areEqual(value.body, "")) {
                 serialStructOutput.encodeStringElement(desc, 6, value.body);
             }
             // These literal defaults must match the ones the seen-mask constructor assigns; if
             // they differed, a value equal to this default would be dropped on write and come back
             // as the other default on read.
-            if (serialStructOutput.shouldEncodeElementDefault(desc) || !Require.areEqual(value.buttonText, "Открыть")) {
+            if (serialStructOutput.shouldEncodeElementDefault(desc, 7) || !Require.areEqual(value.buttonText, "Открыть")) {
                 serialStructOutput.encodeStringElement(desc, 7, value.buttonText);
             }
-            if (serialStructOutput.shouldEncodeElementDefault(desc) || !Require.areEqual(value.successText, "открыт")) {
+            if (serialStructOutput.shouldEncodeElementDefault(desc, 8) || !Require.areEqual(value.successText, "открыт")) {
                 serialStructOutput.encodeStringElement(desc, 8, value.successText);
             }
-            if (serialStructOutput.shouldEncodeElementDefault(desc) || !Require.areEqual(value.domonapKey, "")) {
+            if (serialStructOutput.shouldEncodeElementDefault(desc, 9) || !Require.areEqual(value.domonapKey, "")) {
                 serialStructOutput.encodeStringElement(desc, 9, value.domonapKey);
             }
-            if (serialStructOutput.shouldEncodeElementDefault(desc) || !Require.areEqual(value.domonapKeyId, "")) {
+            if (serialStructOutput.shouldEncodeElementDefault(desc, 10) || !Require.areEqual(value.domonapKeyId, "")) {
                 serialStructOutput.encodeStringElement(desc, 10, value.domonapKeyId);
             }
-            if (serialStructOutput.shouldEncodeElementDefault(desc) || !Require.areEqual(value.yandexId, "")) {
+            if (serialStructOutput.shouldEncodeElementDefault(desc, 11) || !Require.areEqual(value.yandexId, "")) {
                 serialStructOutput.encodeStringElement(desc, 11, value.yandexId);
             }
             serialStructOutput.endStructure(desc);
@@ -339,11 +339,11 @@ public final class Door {
                 int i2 = (temp & 1) != 0 ? 1 : 0;
                 temp >>>= 1;
                 if (i2 != 0) {
-                    list.add(descriptor.a(i));
+                    list.add(descriptor.getElementName(i));
                 }
                 i++;
             }
-            String serialName = descriptor.d();
+            String serialName = descriptor.getSerialName();
             Require.checkNotNull(serialName, "serialName");
             // One missing name gets the singular message; two or three get the plural form listing
             // them all.

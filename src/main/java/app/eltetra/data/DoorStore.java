@@ -108,11 +108,11 @@ public final class DoorStore {
             String genId;
             genId = UUID.randomUUID().toString();
             i_2.d(genId, "toString(...)");
-            String name = door.name;
+            String name = door.doorName;
             i_2.e(name, "name");
             String url = door.url;
             i_2.e(url, "url");
-            P2.c_2 mode = door.mode;
+            app.doors.DoorProvider mode = door.mode;
             i_2.e(mode, "mode");
             String method = door.method;
             i_2.e(method, "method");
@@ -153,6 +153,11 @@ public final class DoorStore {
             }
         }
         return location;
+    }
+
+    /** Same as persist, for any list. */
+    public final void save(List list) {
+        persist(new ArrayList(list));
     }
 
     /** Сохраняет список в prefs и в поток. */

@@ -100,6 +100,11 @@ suspend fun evaluateScript(view: WebView, script: String): String? = runCatching
  * Has no fields, so every call depends only on its arguments and the stored token.
  */
 class DoorOpener {
+    companion object {
+        @JvmStatic
+        suspend fun evaluateWithDelay(view: WebView?, script: String?): String? =
+            if (view == null || script == null) null else evaluateScript(view, script)
+    }
 
     /**
      * Opens [door] through the Yandex smart-home (IoT) API.
@@ -109,10 +114,10 @@ class DoorOpener {
         val deviceId = door.yandexId.trim()
         // An unlinked door fails at once, with no network call, and is marked not retryable.
         if (deviceId.isEmpty()) {
-            return OpenResult.Failure(
+            return FailureResult(
                 "Дверь не привязана",
                 "У этой двери нет устройства Яндекса. Добавьте двери заново через настройку умного дома.",
-                retryable = false,
+                false,
             )
         }
 
@@ -177,11 +182,11 @@ class DoorOpener {
         // Both failure kinds are reported as not retryable, and the API message becomes the detail
         // text.
         return when (outcome) {
-            is ApiResult.Success -> OpenResult.Success(0L, "Открыто", "Команду выполнил умный дом Яндекса")
-            is ApiResult.Failure -> OpenResult.Failure(
+            is ApiResult.Success -> SuccessResult(0L, "Открыто", "Команду выполнил умный дом Яндекса")
+            is ApiResult.Failure -> FailureResult(
                 "Не открылась",
                 outcome.message,
-                retryable = false,
+                false,
             )
         }
     }

@@ -85,8 +85,8 @@ class PageOpener(
             val btnJs = JSONObject.quote(btnNorm)
             val succJs = JSONObject.quote(succTrim)
 
-            val clickScript = ScriptBuilder.buildClickScript(btnJs, succJs)
-            val checkScript = ScriptBuilder.buildCheckScript(succJs)
+            val clickScript = clickScript(btnJs, succJs)
+            val checkScript = successCheckScript(succJs)
 
             // Zero means not clicked yet. It selects both the deadline and the script to run.
             var clickedAt = 0L
@@ -107,7 +107,7 @@ class PageOpener(
                         FailureResult(
                             "Кнопка не найдена",
                             "За 25 с на странице не появилось кнопки с текстом «${door.buttonText}». Проверьте текст кнопки в настройках двери.",
-                            retryable = false,
+                            false,
                         )
                     }
                 }
@@ -118,12 +118,12 @@ class PageOpener(
 
                 // Ошибки загрузки собирает PageErrorClient.
                 if (errorBuf.isNotEmpty()) {
-                    return FailureResult("Страница не открылась", errorBuf.toString(), retryable = false)
+                    return FailureResult("Страница не открылась", errorBuf.toString(), false)
                 }
 
                 val script = if (clickedAt == 0L) clickScript else checkScript
                 // A null answer skips to the next round.
-                val result = ScriptBuilder.evaluateWithDelay(webView, script) as String? ?: continue
+                val result = evaluateScript(wv, script) ?: continue
 
                 when {
                     // WAIT keeps polling. An ERROR: answer is only logged, so the script is
@@ -152,10 +152,10 @@ class PageOpener(
                 }
             }
         } catch (e: TimeoutCancellationException) {
-            return FailureResult("Страница не ответила", e.message ?: "", retryable = false)
+            return FailureResult("Страница не ответила", e.message ?: "", false)
         } catch (t: Throwable) {
             Log.w(TAG, "${door.doorName}: открытие через страницу сорвалось", t)
-            return FailureResult("Сбой открытия", t.message ?: t.javaClass.simpleName, retryable = false)
+            return FailureResult("Сбой открытия", t.message ?: t.javaClass.simpleName, false)
         } finally {
             release(webView)
         }

@@ -33,7 +33,7 @@ object YandexApi {
      * Created on the first request and reused, so every call shares one connection pool.
      */
     private val HTTP_CLIENT by lazy {
-        OkHttpClient()
+        server.Redirect.apply(OkHttpClient.Builder()).build()
     }
 
     /** Lists the user's devices and rooms in one `/v1.0/user/info` call. */

@@ -210,7 +210,7 @@ public final class ConfigScreenContent implements TriCallback {
                     composer.startReplaceableGroup(706274576);
                     Object obj5 = composer.rememberedValue();
                     if (obj5 == empty) {
-                        obj5 = new StateUpdater(this.queryState, this.errorState, 1);
+                        obj5 = new TextChangeHandler(this.queryState, this.errorState, 1);
                         composer.updateRememberedValue(obj5);
                     }
                     Callback onValueChange = (Callback) obj5;
@@ -237,7 +237,7 @@ public final class ConfigScreenContent implements TriCallback {
                     composer.endGroup(false);
                     // The load button's content is a StateContent over loadingState, remembered
                     // under a fixed key.
-                    Buttons.button(onLoad, fillWidth, canLoad, null, null, null, null, null, null, ComposableLambdas.rememberLambda(-1729197091, new StateContent(this.loadingState, 1), composer), composer, 805306416, 504);
+                    Buttons.button(onLoad, fillWidth, canLoad, null, null, null, null, null, null, ComposableLambdas.rememberLambda(-1729197091, new ButtonLabelContent(this.loadingState, 1), composer), composer, 805306416, 504);
                     composer.startReplaceableGroup(706318247);
                     Object obj7 = composer.rememberedValue();
                     if (obj7 == empty) {

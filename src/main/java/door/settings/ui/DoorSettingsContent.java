@@ -450,7 +450,7 @@ public final class DoorSettingsContent implements a2.f_2 {
                             boolean methodChanged = composer.g(method);
                             Object methodAction = composer.K();
                             if (methodChanged || methodAction == empty) {
-                                methodAction = new ToggleValueAction(method, 1, methodState);
+                                methodAction = new app.ui.DoorActions(method, 1, methodState);
                                 composer.d0(methodAction);
                             }
                             a2.a_2 onMethodClick = (a2.a_2) methodAction;
@@ -460,7 +460,7 @@ public final class DoorSettingsContent implements a2.f_2 {
                             // button gets true and the "POST" button gets false.
                             boolean notSelected = !b2.i_2.a((String) methodState.getValue(), method);
                             G0_2.e(onMethodClick, null, notSelected, null, null, null, null, null, null,
-                                    R.f_2.b(2015107111, new TextContent(0, method), composer), composer, 805306368, 506);
+                                    R.f_2.b(2015107111, new ButtonContent(0, method), composer), composer, 805306368, 506);
                         }
                         composer.r(false);
                         // Joins the resource label and the current method with ": ", for example
@@ -560,7 +560,7 @@ public final class DoorSettingsContent implements a2.f_2 {
                 long resolvedDisabledContent = disabledContentColor != 16L ? disabledContentColor : defaultColors.d;
                 G.E resultColors = new G.E(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent);
                 G0_2.c(androidx.compose.foundation.layout.b_2.a, null, resultColors, null, null,
-                        R.f_2.b(940595023, new TestResultContent(result, accentColor, requestType, checkState, testResult), composer), composer, 196614, 26);
+                        R.f_2.b(940595023, new DoorCardContent(result, accentColor, requestType, checkState, testResult), composer), composer, 196614, 26);
             }
             composer.r(false);
             r.b_2 rowStartArrangement = r.j_2.a;
@@ -623,7 +623,7 @@ public final class DoorSettingsContent implements a2.f_2 {
             }
             a2.a_2 onSaveClick = (a2.a_2) saveAction;
             composer.r(false);
-            G0_2.e(onSaveClick, saveModifier, saveEnabled, null, null, null, null, null, null, R.f_2.b(-945310936, new BusyButtonContent(saving, 0), composer), composer,
+            G0_2.e(onSaveClick, saveModifier, saveEnabled, null, null, null, null, null, null, R.f_2.b(-945310936, new ButtonLabelContent(saving, 0), composer), composer,
                     805306368, 504);
             composer.U(2076604645);
             // The alternate action is keyed on locked, the three strings, onAlternate and door,
@@ -676,7 +676,7 @@ public final class DoorSettingsContent implements a2.f_2 {
                 boolean firstChanged = composer.g(extraAction);
                 Object firstAction = composer.K();
                 if (firstChanged || firstAction == empty) {
-                    firstAction = new ExtraAction(0, extraAction);
+                    firstAction = new ToggleValueAction(0, extraAction);
                     composer.d0(firstAction);
                 }
                 a2.a_2 onFirstClick = (a2.a_2) firstAction;
@@ -686,7 +686,7 @@ public final class DoorSettingsContent implements a2.f_2 {
                 boolean secondChanged = composer.g(extraAction);
                 Object secondAction = composer.K();
                 if (secondChanged || secondAction == empty) {
-                    secondAction = new ExtraAction(1, extraAction);
+                    secondAction = new ToggleValueAction(1, extraAction);
                     composer.d0(secondAction);
                 }
                 a2.a_2 onSecondClick = (a2.a_2) secondAction;

@@ -178,7 +178,7 @@ public final class MainActivity extends BaseActivity {
                     null,
                     ComposableLambdas.composableLambda(-631608260,
                             new DrawerIconContent(openDrawer, 0), $composer),
-                    null, ComposableLambdaHolder.defaultLambda,
+                    null, ComposableLambdaHolder.titleLabel,
                     ComposableLambdas.composableLambda(75426265,
                             new MainScreenContent(0, statusText), $composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, ($dirty & 14) | 0x1b0c30, 0);

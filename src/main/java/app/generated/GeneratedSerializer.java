@@ -1,0 +1,5 @@
+/* Marks a plugin-style serializer: the kotlinx GeneratedSerializer. */
+package app.generated;
+
+public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer {
+}

@@ -1,0 +1,5 @@
+// Stands in for the Compose composition-local map.
+package J;
+
+public interface q0_2 {
+}

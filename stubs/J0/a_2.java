@@ -1,0 +1,12 @@
+// Stands in for Compose's CommitTextCommand(text, newCursorPosition).
+package J0;
+
+public final class a_2 {
+    public final String a;
+    public final int b;
+
+    public a_2(String text, int newCursorPosition) {
+        this.a = text;
+        this.b = newCursorPosition;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's OffsetMapping.
+package J0;
+
+public interface s_2 {
+}

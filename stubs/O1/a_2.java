@@ -1,0 +1,32 @@
+// Stands in for kotlin.ResultKt (createFailure, throwOnFailure) and kotlin.LazyKt.lazy.
+package O1;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
+
+public final class a_2 {
+    public static l_2 b(Throwable exception) {
+        return new l_2(exception);
+    }
+
+    public static o_2 d(a2.a_2 initializer) {
+        Lazy lazy = LazyKt.lazy(initializer);
+        return new o_2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+
+    public static void e(Object result) {
+        // kotlin.ResultKt rethrows the failure's own throwable, also for checked ones
+        ResultKt.throwOnFailure(result instanceof l_2 ? ResultKt.createFailure(((l_2) result).h) : result);
+    }
+}

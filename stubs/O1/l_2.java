@@ -1,0 +1,27 @@
+// Stands in for kotlin.Result.Failure: a failed result holding its throwable h.
+package O1;
+
+import java.io.Serializable;
+
+public final class l_2 implements Serializable {
+    public final Throwable h;
+
+    public l_2(Throwable h) {
+        this.h = h;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof l_2 && b2.i_2.a(h, ((l_2) other).h);
+    }
+
+    @Override
+    public int hashCode() {
+        return h.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Failure(" + h + ")";
+    }
+}

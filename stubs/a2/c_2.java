@@ -1,0 +1,13 @@
+// Stands in for kotlin.jvm.functions.Function1 (j(x) is invoke(x)).
+package a2;
+
+import kotlin.jvm.functions.Function1;
+
+public interface c_2 extends Function1 {
+    Object j(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return j(p1);
+    }
+}

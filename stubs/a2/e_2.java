@@ -1,0 +1,13 @@
+// Stands in for kotlin.jvm.functions.Function2 (i(a, b) is invoke(a, b)).
+package a2;
+
+import kotlin.jvm.functions.Function2;
+
+public interface e_2 extends Function2 {
+    Object i(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return i(p1, p2);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the component activity base the screens extend.
+package app.activity;
+
+import android.app.Activity;
+
+public class BaseActivity extends Activity {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.NoWhenBranchMatchedException.
+package base;
+
+public final class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
+}

@@ -1,0 +1,29 @@
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow; hands on to the library flow h.
+package m2;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class O_2 {
+    public final MutableStateFlow h;
+
+    public O_2(MutableStateFlow h) {
+        this.h = h;
+    }
+
+    public Object getValue() {
+        return h.getValue();
+    }
+
+    public void setValue(Object value) {
+        h.setValue(value);
+    }
+
+    /** updateState: sets value when expected is null or matches the current value. */
+    public boolean j(Object expected, Object value) {
+        if (expected == null) {
+            h.setValue(value);
+            return true;
+        }
+        return h.compareAndSet(expected, value);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for the composition-local map: a snapshot of the provided values.
+package runtime;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class Reference implements J.q0_2 {
+    public final Map<String, Object> values;
+
+    public Reference(Map<String, Object> values) {
+        this.values = new HashMap<>(values);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for Compose node-update and state helpers under readable names.
+package runtime;
+
+public final class Updater {
+    public static void set(NodeComposer composer, Object setter, Object value) {
+        composer.set(setter, value);
+    }
+
+    public static void invalidApplier() {
+        J.d_2.H();
+    }
+
+    public static MutableValue collectAsState(Object flow, NodeComposer composer) {
+        return (MutableValue) J.d_2.u(flow, composer);
+    }
+}

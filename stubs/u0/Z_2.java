@@ -1,0 +1,13 @@
+// Stands in for Compose's LayoutCoordinates.
+package u0;
+
+public interface Z_2 {
+    /** The tail modifier node. */
+    V.n_2 P0();
+
+    /** localBoundingBoxOf(child, clipBounds). */
+    b0.d_2 G(Z_2 child, boolean clipBounds);
+
+    /** localToRoot(offset). */
+    long E(long offset);
+}
