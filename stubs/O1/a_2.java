@@ -1,8 +1,6 @@
 // Stands in for kotlin.ResultKt (createFailure, throwOnFailure) and kotlin.LazyKt.lazy.
 package O1;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.ResultKt;
 
 public final class a_2 {
@@ -11,18 +9,7 @@ public final class a_2 {
     }
 
     public static o_2 d(a2.a_2 initializer) {
-        Lazy lazy = LazyKt.lazy(initializer);
-        return new o_2() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+        return app.collections.Results.lazy(initializer);
     }
 
     public static void e(Object result) {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.LazyKt.lazy (see O1.a_2.d) and a logged failure result.
+// Stands in for kotlin.LazyKt.lazy (O1.a_2.d hands on to it) and a logged failure result.
 package app.collections;
 
 import android.util.Log;
