@@ -10,7 +10,7 @@ public final class l_2 {
     /** joinToString with its defaults; mask 62 leaves only the separator given. */
     public static String Z(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, a2.c_2 transform, int mask) {
         return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix,
-                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : (kotlin.jvm.functions.Function1) transform);
     }
 
     public static List f0(int count, Iterable items) {

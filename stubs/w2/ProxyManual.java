@@ -1,0 +1,6 @@
+// Stands in for a merged library lambda that ClientFactory hands out as a shared instance; it does nothing here.
+package w2;
+
+public final class ProxyManual {
+    public static final ProxyManual INSTANCE = new ProxyManual();
+}
