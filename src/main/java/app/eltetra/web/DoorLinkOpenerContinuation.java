@@ -1,7 +1,7 @@
 /*
  * Resume state for SuspendOpener.openLink: it keeps a label, the last result and a door across
- * suspensions, and on resume re-enters openLink with itself as the continuation and the other
- * three arguments null.
+ * suspensions, and on resume re-enters openLink with the three arguments null and itself as the
+ * continuation.
  */
 package app.eltetra.web;
 
@@ -26,6 +26,6 @@ public final class DoorLinkOpenerContinuation extends U1.c_2 {
         this.result = result;
         // Sign bit marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.openLink(this, null, null, null);
+        return this.this$0.openLink(null, null, null, this);
     }
 }
