@@ -89,7 +89,7 @@ public final class DoorOpenActivity extends BaseActivity {
         int appWidgetId = intent2 != null ? intent2.getIntExtra("appWidgetId",
                 AppWidgetManager.INVALID_APPWIDGET_ID) : AppWidgetManager.INVALID_APPWIDGET_ID;
 
-        Door door = DoorStore.Companion.get(this).findDoor(doorId);
+        Door door = DoorStore.Companion.getInstance(this).findDoor(doorId);
         // An unknown or missing doorId ends the activity here, so no vibration, BUSY state or task
         // happens.
         if (door == null) {

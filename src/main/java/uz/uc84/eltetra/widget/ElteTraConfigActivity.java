@@ -53,7 +53,7 @@ public final class ElteTraConfigActivity extends k_2 {
             return;
         }
 
-        DoorStore store = DoorStore.Companion.a(this);
+        DoorStore store = DoorStore.Companion.getInstance(this);
 
         // Если виджет уже привязан к существующей двери, сохраняем привязку сразу и закрываемся.
         AppWidgetManager manager = AppWidgetManager.getInstance(this);
