@@ -1,6 +1,11 @@
-// Stands in for the widget's status (the app only names IDLE).
+// Stands in for the widget's status under the name the widgets use; the value is app.status.DoorState.
 package T2;
 
-public enum d_2 {
-    IDLE
+import app.status.DoorState;
+
+public final class d_2 {
+    public static final DoorState IDLE = DoorState.IDLE;
+
+    private d_2() {
+    }
 }

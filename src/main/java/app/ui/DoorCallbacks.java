@@ -1,12 +1,13 @@
 /*
  * Groups one-argument callbacks chosen by variant, with owner holding what each branch needs.
- * Variant 0 marks a door busy in the activity's state map and through H2.d_2.L, then passes a
+ * Variant 0 marks a door busy in the activity's state map and through DoorNotifier.sendStatus, then passes a
  * DoorRequestTask to j2.z_2.t. Variant 1 ignores its Boolean and runs the owner action. Variant 2
  * and the default format an element as its name, a colon and a description. Variant 3 sets the
  * descriptor builder's b field.
  */
 package app.ui;
 
+import app.support.DoorNotifier;
 import androidx.lifecycle.N_2;
 
 import door.settings.ui.DoorStatus;
@@ -45,7 +46,7 @@ public final class DoorCallbacks implements a2.c_2 {
                 // resource text is used for the stored status and for the WidgetStatus.BUSY
                 // update.
                 states.put(doorId, doorStatus);
-                H2.d_2.L(activity, doorId, WidgetStatus.BUSY, activity.getString(2131361953));
+                DoorNotifier.sendStatus(activity, doorId, WidgetStatus.BUSY, activity.getString(2131361953));
                 j2.z_2.t(N_2.g(activity), null, null, new DoorRequestTask(activity, door, null), 3);
                 return unit;
             }

@@ -2,11 +2,12 @@
  * Applies door-list edits to the activity's repository and then resets the given state holder.
  * Variant 0 saves one door: it adds it when h2.f_2.j0 returns true for its id, and otherwise
  * replaces each stored door with that id. Variant 1 deletes every door with the given id and drops
- * its status entry. Any other variant adds each picked door. Every branch calls A1.x_2.K with the
+ * its status entry. Any other variant adds each picked door. Every branch calls WidgetUpdater.updateAll with the
  * activity after changing the store.
  */
 package app.ui;
 
+import app.widgets.WidgetUpdater;
 import J.e0_2;
 
 import java.util.ArrayList;
@@ -57,7 +58,7 @@ public final class DoorListActions implements a2.c_2 {
                     }
                     store.persist(arrayList);
                 }
-                A1.x_2.K(mainActivity);
+                WidgetUpdater.updateAll(mainActivity);
                 // Variants 0 and 1 reset the holder to null, while the picker branch below writes
                 // false.
                 mutableValue.setValue(null);
@@ -85,7 +86,7 @@ public final class DoorListActions implements a2.c_2 {
                 // The status entry keyed by the removed id is dropped too, so no status stays
                 // behind for a door that is gone.
                 mainActivity.stateHolder.remove(id);
-                A1.x_2.K(mainActivity);
+                WidgetUpdater.updateAll(mainActivity);
                 mutableValue.setValue(null);
                 return unit;
             }
@@ -99,7 +100,7 @@ public final class DoorListActions implements a2.c_2 {
                     Door door4 = (Door) it3.next();
                     MainActivity.getRepository(mainActivity).addDoor(door4);
                 }
-                A1.x_2.K(mainActivity);
+                WidgetUpdater.updateAll(mainActivity);
                 mutableValue.setValue(Boolean.FALSE);
                 return unit;
             }

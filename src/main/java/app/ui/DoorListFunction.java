@@ -5,6 +5,7 @@
  */
 package app.ui;
 
+import app.widgets.WidgetUpdater;
 import C.P_2;
 
 import J.Y0_2;
@@ -80,7 +81,7 @@ public final class DoorListFunction implements a2.c_2 {
                     }
                 }
                 // Runs whether or not the door was found or moved.
-                A1.x_2.K(activity);
+                WidgetUpdater.updateAll(activity);
                 return unit;
             }
             default: {

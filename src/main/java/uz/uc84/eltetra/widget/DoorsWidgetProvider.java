@@ -1,9 +1,10 @@
 /*
- * Handles only update broadcasts. Each id is passed to H2.d_2.H together with the context and
+ * Handles only update broadcasts. Each id is passed to DoorNotifier.drawWidget together with the context and
  * manager, with null in the fourth and sixth argument slots.
  */
 package uz.uc84.eltetra.widget;
 
+import app.support.DoorNotifier;
 import T2.d_2;
 
 import android.appwidget.AppWidgetManager;
@@ -28,7 +29,7 @@ public final class DoorsWidgetProvider extends AppWidgetProvider {
         // Ids are handled one by one in array order; an empty array redraws nothing.
         for (int length = appWidgetIds.length; i < length; ++i) {
             final int widgetId = appWidgetIds[i];
-            H2.d_2.H(
+            DoorNotifier.drawWidget(
                     context,
                     manager,
                     widgetId,

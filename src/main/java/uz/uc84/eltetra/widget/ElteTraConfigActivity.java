@@ -6,7 +6,7 @@
  */
 package uz.uc84.eltetra.widget;
 
-import A1.x_2;
+import app.widgets.WidgetUpdater;
 
 import H2.l_2;
 
@@ -85,7 +85,7 @@ public final class ElteTraConfigActivity extends k_2 {
 
         // Перерисовываем виджет в состоянии IDLE и отдаём результат лаунчеру.
         int anchor = ElteTraProvider.ANCHOR;
-        x_2.O(
+        WidgetUpdater.updateWidget(
                 this,
                 this.appWidgetId,
                 d_2.IDLE,

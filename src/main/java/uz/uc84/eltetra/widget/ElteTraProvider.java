@@ -1,10 +1,10 @@
 /*
- * Redraws each requested widget in the IDLE state through x_2.L. When widgets are removed, it
+ * Redraws each requested widget in the IDLE state through WidgetUpdater.drawWidget. When widgets are removed, it
  * deletes their door bindings from the "widgets" prefs.
  */
 package uz.uc84.eltetra.widget;
 
-import A1.x_2;
+import app.widgets.WidgetUpdater;
 
 import T2.d_2;
 
@@ -30,7 +30,7 @@ public final class ElteTraProvider extends AppWidgetProvider {
         // Each id is drawn with the same arguments; an empty id array does nothing.
         for (int length = appWidgetIds.length; i < length; ++i) {
             int widgetId = appWidgetIds[i];
-            x_2.L(
+            WidgetUpdater.drawWidget(
                     context,
                     manager,
                     widgetId,

@@ -1,10 +1,10 @@
 /*
- * Uses the same prefs file, key format and x_2.O redraw call as
+ * Uses the same prefs file, key format and WidgetUpdater.updateWidget redraw call as
  * ElteTraConfigActivity.saveAndFinish, but has no activity result to return.
  */
 package uz.uc84.eltetra.widget;
 
-import A1.x_2;
+import app.widgets.WidgetUpdater;
 
 import T2.d_2;
 
@@ -41,13 +41,13 @@ public final class WidgetPinReceiver extends BroadcastReceiver {
 
         Context appContext = context.getApplicationContext();
         SharedPreferences prefs = appContext.getSharedPreferences("widgets", 0);
-        // commit() completes the write before x_2.O is called; an existing binding for the same
+        // commit() completes the write before WidgetUpdater.updateWidget is called; an existing binding for the same
         // widget id is overwritten.
         prefs.edit().putString("w" + widgetId, doorId).commit();
 
         // Сразу рисуем новый виджет в состоянии IDLE.
         int anchor = ElteTraProvider.ANCHOR;
-        x_2.O(
+        WidgetUpdater.updateWidget(
                 context,
                 widgetId,
                 d_2.IDLE,
