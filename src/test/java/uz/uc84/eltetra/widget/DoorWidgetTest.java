@@ -1,0 +1,59 @@
+package uz.uc84.eltetra.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+import app.doors.DoorProvider;
+import app.eltetra.data.Door;
+import app.eltetra.data.DoorStore;
+import java.util.Collections;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+import server.StandIn;
+import uz.uc84.eltetra.DoorOpenActivity;
+import uz.uc84.eltetra.R;
+
+/** A pinned widget shows its door, and a tap opens the door and shows the outcome on the widget. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class DoorWidgetTest {
+    @Test
+    public void pinnedWidgetOpensItsDoorAndShowsTheOutcome() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        DoorStore store = DoorStore.Companion.getInstance(app);
+        store.addDoor(new Door("", "Gate", StandIn.start() + "/request/gate", DoorProvider.REQUEST, "GET",
+                Collections.emptyMap(), "", "Открыть", "открыт", "", "", ""));
+        String doorId = ((Door) ((java.util.List) store.doorsFlow.getValue()).get(0)).doorId;
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+        int widgetId = widgets.createWidget(ElteTraProvider.class, R.layout.widget_door);
+        assertEquals(app.getString(R.string.widget_pick_door), text(widgets, widgetId, R.id.widget_title));
+
+        new WidgetPinReceiver().onReceive(app, new Intent().putExtra("uz.uc84.eltetra.DOOR_ID", doorId).putExtra("appWidgetId", widgetId));
+        assertEquals("Gate", text(widgets, widgetId, R.id.widget_title));
+
+        DoorOpenActivity activity = Robolectric.buildActivity(DoorOpenActivity.class,
+                new Intent(app, DoorOpenActivity.class).putExtra("doorId", doorId).putExtra("appWidgetId", widgetId)).setup().get();
+        for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(activity.isFinishing());
+        assertTrue(StandIn.requests.contains("GET /request/gate "));
+        assertEquals("Дверь открыта", text(widgets, widgetId, R.id.widget_status));
+    }
+
+    private static String text(ShadowAppWidgetManager widgets, int widgetId, int viewId) {
+        return ((TextView) widgets.getViewFor(widgetId).findViewById(viewId)).getText().toString();
+    }
+}
