@@ -34,7 +34,8 @@ public class DoorWidgetTest {
         DoorStore store = DoorStore.Companion.getInstance(app);
         store.addDoor(new Door("", "Gate", StandIn.start() + "/request/gate", DoorProvider.REQUEST, "GET",
                 Collections.emptyMap(), "", "Открыть", "открыт", "", "", ""));
-        String doorId = ((Door) ((java.util.List) store.doorsFlow.getValue()).get(0)).doorId;
+        java.util.List doors = (java.util.List) store.doorsFlow.getValue();
+        String doorId = ((Door) doors.get(doors.size() - 1)).doorId;
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
         int widgetId = widgets.createWidget(ElteTraProvider.class, R.layout.widget_door);
         assertEquals(app.getString(R.string.widget_pick_door), text(widgets, widgetId, R.id.widget_title));
