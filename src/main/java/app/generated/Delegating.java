@@ -6,10 +6,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-abstract class Delegating implements KSerializer {
+public abstract class Delegating implements KSerializer {
     private final KSerializer real;
 
-    Delegating(KSerializer real) {
+    protected Delegating(KSerializer real) {
         this.real = real;
     }
 
