@@ -1,9 +1,9 @@
-// Stands in for kotlin.jvm.functions.Function1 (j(x) is invoke(x)).
+// Stands in for kotlin.jvm.functions.Function1 (j(x) is invoke(x)). It is also the readable functions.* type, so the app's casts between the two names hold.
 package a2;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object> {
+public interface c_2 extends Function1<Object, Object>, functions.Callback {
     Object j(Object p1);
 
     @Override

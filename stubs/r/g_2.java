@@ -1,7 +1,7 @@
 // Stands in for Compose's Arrangement.spacedBy(space) (SpacedAligned).
 package r;
 
-public final class g_2 implements b_2 {
+public class g_2 implements b_2 {
     public final float a;
 
     public g_2(float space) {

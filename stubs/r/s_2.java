@@ -1,7 +1,7 @@
 // Stands in for Compose's ColumnMeasurePolicy.
 package r;
 
-public final class s_2 {
+public class s_2 {
     public final Object arrangement;
     public final Object alignment;
 

@@ -113,6 +113,10 @@ public class NodeComposer extends app.runtime.Composer {
         endReplaceableGroup(false);
     }
 
+    public void endGroup(boolean node) {
+        endReplaceableGroup(node);
+    }
+
     public void startRestartGroup(int key) {
         startReplaceableGroup(key);
     }

@@ -34,7 +34,7 @@ public final class ActionLauncher implements a2.a_2 {
         switch (variant) {
             case 0:
                 {
-                    int stable = MainActivity.stable;
+                    int stable = MainActivity.defaultValue;
                     return DoorStore.Companion.getInstance((MainActivity) obj);
                 }
             case 1:

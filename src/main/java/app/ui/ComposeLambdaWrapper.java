@@ -38,7 +38,7 @@ public final class ComposeLambdaWrapper implements a2.e_2 {
         switch (variant) {
             case 0:
                 {
-                    int stable = MainActivity.stable;
+                    int stable = MainActivity.defaultValue;
                     int flags = J.d_2.V(changed | 1);
                     ((MainActivity) receiver).ScreenContent(content, composer, flags);
                     return empty;

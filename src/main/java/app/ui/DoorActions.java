@@ -152,11 +152,11 @@ public final class DoorActions implements a2.a_2 {
                 // Lower-casing applies only when config flag m is set and the descriptor's kind
                 // equals t2.h_2.d. When it is off, alternative names are registered as written and
                 // element names are not added at all.
-                boolean z = json.a.m && b2.i_2.a(descriptor.i(), t2.h_2.d);
+                boolean z = json.a.m && b2.i_2.a(descriptor.getKind(), t2.h_2.d);
                 x2.l_2.j(descriptor, json);
-                int l = descriptor.l();
+                int l = descriptor.getElementsCount();
                 for (int i = 0; i < l; i++) {
-                    Iterable annotations = descriptor.g(i);
+                    Iterable annotations = descriptor.getElementAnnotations(i);
                     ArrayList matching = new ArrayList();
                     for (Object annotation : annotations) {
                         if (annotation instanceof w2.s_2) {
@@ -183,7 +183,7 @@ public final class DoorActions implements a2.a_2 {
                         // Example: with lower-casing on, an element named DoorId is registered as
                         // doorid, mapped to index i. Locale.ROOT keeps the result independent of
                         // the device locale.
-                        a = descriptor.a(i).toLowerCase(Locale.ROOT);
+                        a = descriptor.getElementName(i).toLowerCase(Locale.ROOT);
                         b2.i_2.d(a, "toLowerCase(...)");
                     }
                     if (a != null) {

@@ -53,7 +53,7 @@ public final class DoorListFunction implements a2.c_2 {
                 int direction = (Integer) arg;
                 MainActivity activity = (MainActivity) this.source;
                 DoorStore store = MainActivity.getRepository(activity);
-                String id = ((Door) this.target).id;
+                String id = ((Door) this.target).doorId;
                 b2.i_2.e(id, "id");
                 ArrayList list = P1.l_2.j0((Collection) store.doors.getValue());
                 Iterator iterator = list.iterator();
@@ -65,7 +65,7 @@ public final class DoorListFunction implements a2.c_2 {
                         index = -1;
                         break;
                     }
-                    if (b2.i_2.a(((Door) iterator.next()).id, id)) {
+                    if (b2.i_2.a(((Door) iterator.next()).doorId, id)) {
                         break;
                     }
                     index++;

@@ -153,7 +153,7 @@ public final class MainScreenContent implements a2.e_2 {
                     J.d_2.d(composer3, function2, e);
                     // Note the argument order: helpSeen is passed before showHelp, the reverse of
                     // their creation order.
-                    SetupTheme.apply(R.f_2.b(-1696599146, new DoorScreenContent(activity, sharedPreferences, doors, editedDoor, showDialog, showMenu, helpSeen, showHelp), composer3), composer3, 6);
+                    SetupTheme.applyTheme(R.f_2.b(-1696599146, new DoorScreenContent(activity, sharedPreferences, doors, editedDoor, showDialog, showMenu, helpSeen, showHelp), composer3), composer3, 6);
                 } else {
                     composer3.P();
                 }

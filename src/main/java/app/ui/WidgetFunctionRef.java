@@ -73,7 +73,7 @@ public final class WidgetFunctionRef extends b2.g_2 implements a2.c_2 {
                     AppWidgetManager manager = AppWidgetManager.getInstance(activity);
                     ComponentName provider = new ComponentName(activity, ElteTraProvider.class);
                     Bundle options = new Bundle();
-                    String id = door.id;
+                    String id = door.doorId;
                     // The door id travels twice: in the widget options bundle under
                     // appWidgetOptions, and as an extra of the broadcast to WidgetPinReceiver.
                     options.putString("uz.uc84.eltetra.DOOR_ID", id);

@@ -3,8 +3,8 @@
  * handler, a DoorActions over the Context target and the MutableValue state, is cached per
  * context. Kind 1 draws a titled column that shows either an empty-state message with a launch
  * button or an options list of doors, depending on whether the doors list in state is empty. Any
- * other kind collects the target DoorRepository's doors as state and passes it, with the activity
- * held in state, to a new kind-1 instance shown inside SetupTheme.Content.
+ * other kind collects the target DoorStore's doors as state and passes it, with the activity
+ * held in state, to a new kind-1 instance shown inside SetupTheme.applyTheme.
  */
 package door.settings.ui;
 
@@ -53,7 +53,7 @@ import widgetui.WidgetSingletons;
 
 import java.util.List;
 
-import app.eltetra.data.DoorRepository;
+import app.eltetra.data.DoorStore;
 import uz.uc84.eltetra.widget.ElteTraConfigActivity;
 
 public final class ConfigScreenLambda implements BiCallback {
@@ -62,7 +62,7 @@ public final class ConfigScreenLambda implements BiCallback {
      */
     public final int kind;
     /**
-     * A Context for kind 0, a ElteTraConfigActivity for kind 1, and a DoorRepository otherwise.
+     * A Context for kind 0, a ElteTraConfigActivity for kind 1, and a DoorStore otherwise.
      */
     public final Object target;
     /**
@@ -94,11 +94,11 @@ public final class ConfigScreenLambda implements BiCallback {
                 else {
                     // The repository's doors are collected through Updater.collectAsState, and the
                     // resulting MutableValue becomes the kind-1 state.
-                    final MutableValue collectAsState = Updater.collectAsState(((DoorRepository) target).doors, composer);
+                    final MutableValue collectAsState = Updater.collectAsState(((DoorStore) target).doors, composer);
                     final ConfigScreenLambda configScreenLambda = new ConfigScreenLambda((ElteTraConfigActivity) state, 1, collectAsState);
                     // The kind-1 lambda is remembered under a fixed key and rendered inside
-                    // SetupTheme.Content.
-                    SetupTheme.Content(ComposableLambdas.rememberLambda(-1829537732, configScreenLambda, composer), composer, 6);
+                    // SetupTheme.applyTheme.
+                    SetupTheme.applyTheme(ComposableLambdas.rememberLambda(-1829537732, configScreenLambda, composer), composer, 6);
                 }
                 return instance2;
             }

@@ -1,7 +1,7 @@
 /*
  * Binds a home-screen widget to a door. It reads the widget id from the launching Intent and
  * reuses an existing binding when l_2.H returns an id that DoorStore still knows; otherwise it
- * sets content built from W_2 with the store. saveAndFinish writes the binding, redraws the widget
+ * sets content built from ConfigScreenLambda with the store. saveAndFinish writes the binding, redraws the widget
  * and reports success.
  */
 package uz.uc84.eltetra.widget;
@@ -10,7 +10,7 @@ import app.widgets.WidgetUpdater;
 
 import H2.l_2;
 
-import S2.W_2;
+import door.settings.ui.ConfigScreenLambda;
 
 import T2.d_2;
 
@@ -60,7 +60,7 @@ public final class ElteTraConfigActivity extends k_2 {
         i_2.d(manager, "getInstance(...)");
         String preselectDoorId = l_2.H(this, manager, this.appWidgetId);
 
-        // A stale id whose door no longer exists falls through to the W_2 content instead of being
+        // A stale id whose door no longer exists falls through to the ConfigScreenLambda content instead of being
         // saved.
         if (preselectDoorId != null) {
             Door door = store.findDoor(preselectDoorId);
@@ -70,7 +70,7 @@ public final class ElteTraConfigActivity extends k_2 {
             }
         }
 
-        W_2 content = new W_2(store, 2, this);
+        ConfigScreenLambda content = new ConfigScreenLambda(store, 2, this);
         c.a_2.a(this, new R.a_2(1862285501, content, true));
     }
 

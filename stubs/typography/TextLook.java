@@ -1,0 +1,5 @@
+// Stands in for Compose's TextStyle under a readable name; styles are accepted, not drawn.
+package typography;
+
+public class TextLook {
+}

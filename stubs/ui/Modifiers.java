@@ -1,0 +1,8 @@
+// Stands in for materializeModifier under a readable name; hands on to V.a_2.
+package ui;
+
+public final class Modifiers {
+    public static UiModifier materialize(Object composer, UiModifier modifier) {
+        return V.a_2.d(composer, (V.o_2) modifier);
+    }
+}
