@@ -1,13 +1,11 @@
-// Stands in for kotlin.jvm.internal.FunctionReferenceImpl; i is the bound receiver.
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl: keeps the bound receiver i; the function type
+// comes from the subclass (a2.*), so the reference is a plain object here.
 package b2;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-public abstract class g_2 extends FunctionReferenceImpl {
+public abstract class g_2 {
     public final Object i;
 
     public g_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, receiver, owner, name, signature, flags);
         this.i = receiver;
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for kotlinx-serialization's buildSerialDescriptor: hands on to the real one.
+// Stands in for a merged class: kotlinx-serialization's buildSerialDescriptor (j, handed on to the real one) and
+// kotlin's listOf(element) (D).
 package d2;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,5 +12,9 @@ public final class a_2 {
             builder.j(b);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    public static java.util.List D(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

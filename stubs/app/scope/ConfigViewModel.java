@@ -2,11 +2,11 @@
 package app.scope;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
+
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public class ConfigViewModel implements CoroutineScope {
-    private final CoroutineScope scope = CoroutineScopeKt.MainScope();
+public class ConfigViewModel implements app.coroutines.CoroutineScope, o2.e_2 {
+    private final kotlinx.coroutines.CoroutineScope scope = CoroutineScopeKt.MainScope();
 
     @Override
     public CoroutineContext getCoroutineContext() {

@@ -40,7 +40,7 @@ public final class ComposeLambdaWrapper implements a2.e_2 {
                 {
                     int stable = MainActivity.defaultValue;
                     int flags = J.d_2.V(changed | 1);
-                    ((MainActivity) receiver).ScreenContent(content, composer, flags);
+                    ((MainActivity) receiver).ScreenContent(content, (app.runtime.Composer) composer, flags);
                     return empty;
                 }
             default:

@@ -251,7 +251,7 @@ public final class DoorScreenContent implements a2.e_2 {
                 }
                 a2.a_2 onDialogDismiss = (a2.a_2) dialogDismiss;
                 composer.r(false);
-                activity.dialogContent(onDialogDismiss, composer, 6);
+                activity.ScreenContent(onDialogDismiss, (app.runtime.Composer) composer, 6);
             }
         }
         return z_2.a;

@@ -14,7 +14,7 @@ public final class a_2 {
         return modifier;
     }
 
-    public static V.o_2 j(V.o_2 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static V.o_2 j(V.o_2 modifier, float start, float top, float end, int defaults) {
         return modifier;
     }
 }

@@ -12,6 +12,9 @@ import app.eltetra.data.Door;
 
 public final class ButtonContent implements a2.f_2
 {
+    /** The icon of ScreenContent variant 1's icon button. */
+    public static final R.a_2 label = LabelText.of(-1470862101, "\u22ee");
+
     public final int variant;
     /**
      * Has no fixed type: a non-null value whose type does not match variant fails with a

@@ -30,7 +30,7 @@ import app.lambdas.Content;
 import app.ui.ActionLauncher;
 import app.ui.ComposableLambdaHolder;
 import app.ui.ComposeLambdaWrapper;
-import app.ui.DrawerIconContent;
+import app.ui.ScreenContent;
 import app.ui.MainScreenContent;
 import app.ui.NavItemContent;
 
@@ -46,7 +46,6 @@ import app.startup.ResourceError;
 import app.startup.Starting;
 import app.startup.UiState;
 
-import app.functions.Function0;
 
 import android.app.Application;
 import android.os.Bundle;
@@ -78,7 +77,7 @@ public final class MainActivity extends BaseActivity {
      * openDrawer (mask 6) and for the receiver (mask 48), and $dirty folds in what the composer
      * finds changed.
      */
-    public final void ScreenContent(Function0 openDrawer, Composer $composer, int $changed) {
+    public final void ScreenContent(a2.a_2 openDrawer, Composer $composer, int $changed) {
         int $dirty;
         $composer.startRestartGroup(1157447622);
         // When the caller gives no stability info, openDrawer is compared: 4 means changed, 2
@@ -177,7 +176,7 @@ public final class MainActivity extends BaseActivity {
                             new NavItemContent(uiState, (ConfigViewModel) scope, init, this), $composer),
                     null,
                     ComposableLambdas.composableLambda(-631608260,
-                            new DrawerIconContent(openDrawer, 0), $composer),
+                            new ScreenContent(openDrawer, 0), $composer),
                     null, ComposableLambdaHolder.titleLabel,
                     ComposableLambdas.composableLambda(75426265,
                             new MainScreenContent(0, statusText), $composer),
