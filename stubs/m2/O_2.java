@@ -26,4 +26,9 @@ public final class O_2 {
         }
         return h.compareAndSet(expected, value);
     }
+
+    /** The readable name of j. */
+    public boolean updateState(Object expected, Object value) {
+        return j(expected, value);
+    }
 }

@@ -40,7 +40,7 @@ public final class FilterDoorsAction implements Action {
         while (true) {
             int i = 0;
             Object obj;
-            KotlinIterator it2 = (KotlinIterator) it;
+            Iterator it2 = it;
             if (!it2.hasNext()) {
                 break;
             }

@@ -7,7 +7,7 @@ import android.app.Application;
 import android.content.Context;
 import app.doors.DoorProvider;
 import app.eltetra.data.Door;
-import app.yandex.api.DoorStore;
+import yandex.DoorStore;
 import java.util.Collections;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
