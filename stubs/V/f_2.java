@@ -1,5 +1,5 @@
 // Stands in for Compose's Alignment.Vertical.
 package V;
 
-public interface f_2 {
+public interface f_2 extends ui.VerticalAlignment {
 }

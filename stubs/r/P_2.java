@@ -1,7 +1,7 @@
 // Stands in for Compose's RowMeasurePolicy.
 package r;
 
-public final class P_2 {
+public class P_2 {
     public final Object arrangement;
     public final Object alignment;
 

@@ -3,5 +3,5 @@ package ui;
 
 public final class Alignments {
     public static final V.e_2 CENTER_HORIZONTALLY = V.b_2.s;
-    public static final V.f_2 CENTER_VERTICALLY = V.b_2.q;
+    public static final VerticalAlignment CENTER_VERTICALLY = V.b_2.q;
 }

@@ -40,4 +40,13 @@ public final class DoorUtils {
                 (String) buttonText.getValue(), (String) successText.getValue(), ((String) domonapKey.getValue()).trim(),
                 base == null ? "" : base.domonapKeyId, base == null ? "" : base.yandexId);
     }
+
+    /** stringResource under the editor's name. */
+    public static String stringResource(int id, Object composer) {
+        return resources.StringResources.stringResource(id, composer);
+    }
+
+    public static String stringResourceFormat(int id, Object[] args, Object composer) {
+        return resources.StringResources.stringResourceWithArgs(id, args, composer);
+    }
 }

@@ -1,0 +1,8 @@
+// Stands in for rowMeasurePolicy under a readable name.
+package layout;
+
+public final class Rows {
+    public static RowPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new RowPolicy(arrangement, alignment);
+    }
+}
