@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class x_2 implements StateFlow {
+public class x_2 implements StateFlow {
     private final StateFlow flow;
 
     public x_2(O_2 source) {

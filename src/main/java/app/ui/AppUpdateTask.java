@@ -31,12 +31,12 @@ public final class AppUpdateTask implements a2.a_2 {
         switch (variant) {
             case 0:
                 {
-                    int stable = DoorApp.stable;
+                    int stable = DoorApp.initialValue;
                     return DoorStore.Companion.getInstance(app);
                 }
             default:
                 {
-                    int stable = DoorApp.stable;
+                    int stable = DoorApp.initialValue;
                     Object result;
                     // Any Throwable, including Errors, is caught here and turned into a result by
                     // O1.a_2.b, so a failure in s does not propagate out of this try.
