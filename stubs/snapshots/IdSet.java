@@ -1,19 +1,5 @@
-// Stands in for SnapshotStateList: a list whose changes re-run the composition.
+// Stands in for SnapshotStateList under a readable name (a T.r_2).
 package snapshots;
 
-import java.util.ArrayList;
-
-public class IdSet extends ArrayList<Object> {
-    @Override
-    public boolean add(Object item) {
-        boolean r = super.add(item);
-        runtime.NodeComposer.stateChanged();
-        return r;
-    }
-
-    @Override
-    public void clear() {
-        super.clear();
-        runtime.NodeComposer.stateChanged();
-    }
+public class IdSet extends T.r_2<Object> {
 }

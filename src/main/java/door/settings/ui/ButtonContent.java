@@ -12,8 +12,8 @@ import app.eltetra.data.Door;
 
 public final class ButtonContent implements a2.f_2
 {
-    /** The icon of ScreenContent variant 1's icon button. */
-    public static final R.a_2 label = LabelText.of(-1470862101, "\u22ee");
+    /** The delete button of the door editor (ScreenContent variant 1). */
+    public static final R.a_2 label = LabelText.of(-1470862101, "Удалить");
 
     public final int variant;
     /**
