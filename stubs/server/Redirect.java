@@ -22,8 +22,8 @@ public final class Redirect {
         return url.newBuilder().scheme(to.scheme()).host(to.host()).port(to.port()).build();
     }
 
+    /** The setting is read on each request, so a client built before it was given follows it too. */
     public static OkHttpClient.Builder apply(OkHttpClient.Builder b) {
-        if (target() == null) return b;
         return b.addInterceptor(chain -> {
             okhttp3.Request r = chain.request();
             return chain.proceed(r.newBuilder().url(rewrite(r.url(), target())).build());
