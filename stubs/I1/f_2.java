@@ -1,4 +1,4 @@
-// Stands in for the app's door-list screen (doors, statuses, open/edit/pin callbacks, three menu actions).
+// Stands in for the app's door-list screen (doors with statuses, open/edit/pin per door, a new-door button, three menu actions).
 package I1;
 
 import android.widget.Button;
@@ -19,6 +19,7 @@ public final class f_2 {
         c.addView(button(c, "\u22ee", v -> ((Function0) onDialog).invoke()));
         c.addView(button(c, "+", v -> ((Function0) onSheet).invoke()));
         c.addView(button(c, "\u27f3", v -> ((Function0) onLoading).invoke()));
+        c.addView(button(c, "Новая дверь", v -> ((Function1) onEdit).invoke(null)));
         c.popParent();
         for (Object o : doors) {
             Door door = (Door) o;
@@ -26,7 +27,7 @@ public final class f_2 {
             c.pushParent(row);
             TextView name = new TextView(c.getContext());
             Object status = states.get(door.doorId);
-            name.setText(status == null ? door.doorName : door.doorName + " (" + status + ")");
+            name.setText(status == null ? door.doorName : door.doorName + " (" + ((door.settings.ui.DoorStatus) status).text + ")");
             c.addView(name);
             String open = c.getContext().getString(uz.uc84.eltetra.R.string.door_action_open);
             c.addView(button(c, open, v -> ((Function1) onOpen).invoke(door)));

@@ -39,6 +39,12 @@ public final class Screen {
         idle(1);
     }
 
+    public static void type(Activity activity, String hint, String text) {
+        texts(activity).stream().filter(t -> t.getHint() != null && t.getHint().toString().equals(hint)).findFirst()
+                .orElseThrow(() -> new AssertionError(hint)).setText(text);
+        idle(1);
+    }
+
     /** Runs the main looper, waiting between passes so work on other threads can post back. */
     public static void idle(int passes) {
         for (int i = 0; i < passes; i++) {

@@ -1,0 +1,47 @@
+package uz.uc84.eltetra;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.eltetra.data.Door;
+import app.eltetra.data.DoorStore;
+import door.model.RequestType;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.StandIn;
+
+/** The door editor: a new door is tested against the stand-in server, saved and edited. */
+@RunWith(RobolectricTestRunner.class)
+public class DoorEditorTest {
+    @Test
+    public void newDoorIsTestedSavedAndEdited() throws Exception {
+        System.setProperty("eltetra.redirect", StandIn.start());
+        DoorStore.Companion.getInstance(RuntimeEnvironment.getApplication()).save(new java.util.ArrayList());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.idle(1);
+        Screen.tap(activity, "Начать");
+        Screen.tap(activity, "Новая дверь");
+        Screen.type(activity, "Название", "Gate");
+        Screen.type(activity, "Ссылка", StandIn.start() + "/request/gate");
+        Screen.tap(activity, activity.getString(R.string.type_request_title));
+        Screen.tap(activity, activity.getString(R.string.door_check));
+        for (int i = 0; i < 40 && !Screen.has(activity, "Дверь открыта"); i++) Screen.idle(2);
+        assertTrue(StandIn.requests.contains("GET /request/gate "));
+        Screen.tap(activity, "Сохранить");
+        assertTrue(Screen.has(activity, "Gate"));
+
+        Screen.tap(activity, "\u270e");
+        Screen.type(activity, "Название", "Front gate");
+        Screen.tap(activity, "Сохранить");
+        List doors = (List) DoorStore.Companion.getInstance(activity).doorsFlow.getValue();
+        assertEquals(1, doors.size());
+        Door door = (Door) doors.get(0);
+        assertEquals("Front gate", door.doorName);
+        assertEquals(RequestType.REQUEST, door.mode);
+        assertEquals(StandIn.start() + "/request/gate", door.url);
+    }
+}
