@@ -24,12 +24,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import server.StandIn;
 
 /** The update kit, its source sent to the stand-in server, finds a newer build and downloads it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class UpdateKitTest {
     @Test
     public void offersTheNewerBuildAndDownloadsItWithProgress() throws Exception {

@@ -14,11 +14,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The door list survives a restart, and an unreadable list starts empty. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DoorStoreTest {
     @Test
     public void addedDoorGetsAnIdAndIsReadBackByTheNextStore() {
@@ -30,7 +28,7 @@ public class DoorStoreTest {
         Door door = (Door) doors.get(0);
         assertFalse(door.doorId.isEmpty());
         assertEquals("1", door.headers.get("X-Key"));
-        assertEquals(DoorProvider.REQUEST, DoorStore.Companion.getInstance(context).findDoor(door.doorId).mode);
+        assertEquals(DoorProvider.REQUEST, new DoorStore(context).findDoor(door.doorId).mode);
         assertNull(new DoorStore(context).findDoor("other"));
     }
 

@@ -16,12 +16,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import server.StandIn;
 
 /** Each door mode opens through SuspendOpener against the local stand-in servers. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SuspendOpenerTest {
     private static String base;
 

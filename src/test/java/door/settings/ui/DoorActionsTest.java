@@ -23,14 +23,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import server.StandIn;
 import snapshots.IdSet;
 import yandex.DoorStore;
 
 /** The editor's test and save actions and the smart-home import's load and logout actions. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DoorActionsTest {
     private static String base;
 

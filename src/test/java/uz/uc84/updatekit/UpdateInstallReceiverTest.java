@@ -12,12 +12,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 /** Installer statuses: success logs, -1 opens the installer's confirmation, a failure logs its message. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class UpdateInstallReceiverTest {
     private static Intent status(int code) {
         return new Intent().putExtra("android.content.pm.extra.STATUS", code);

@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import server.StandIn;
 import uz.uc84.eltetra.DoorOpenActivity;
@@ -26,7 +25,6 @@ import uz.uc84.eltetra.R;
 
 /** A pinned widget shows its door, and a tap opens the door and shows the outcome on the widget. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DoorWidgetTest {
     @Test
     public void pinnedWidgetOpensItsDoorAndShowsTheOutcome() throws Exception {
