@@ -1,8 +1,10 @@
 package uz.uc84.eltetra;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.RadioButton;
 import app.eltetra.data.Door;
 import app.eltetra.data.DoorStore;
 import door.model.RequestType;
@@ -14,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.StandIn;
 
-/** The door editor: a new door is tested against the stand-in server, saved and edited. */
+/** The door editor: a new door is tested against the stand-in server, saved and edited; a pasted link fills the form. */
 @RunWith(RobolectricTestRunner.class)
 public class DoorEditorTest {
     @Test
@@ -43,5 +45,20 @@ public class DoorEditorTest {
         assertEquals("Front gate", door.doorName);
         assertEquals(RequestType.REQUEST, door.mode);
         assertEquals(StandIn.start() + "/request/gate", door.url);
+    }
+
+    @Test
+    public void pastedLinkFillsTheKeyAndTheName() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.idle(1);
+        Screen.tap(activity, "Новая дверь");
+        Screen.type(activity, "Ссылка", "https://x.domonap.ru/link/abc123?name=Gate");
+        assertTrue(Screen.has(activity, "Gate"));
+        assertTrue(Screen.has(activity, activity.getString(R.string.token_suffix, "c123")));
+        assertTrue(((RadioButton) Screen.find(activity, activity.getString(R.string.type_link_title))).isChecked());
+
+        Screen.type(activity, "Ссылка", "https://example.org/open");
+        assertFalse(((RadioButton) Screen.find(activity, activity.getString(R.string.type_link_title))).isChecked());
+        assertFalse(Screen.has(activity, activity.getString(R.string.token_suffix, "c123")));
     }
 }
