@@ -1,10 +1,8 @@
 /*
- * Two small settings composables: a list of doors (tap selects one, a last button adds one) and a
- * status line (tapping it runs onClick).
+ * Two small settings composables: the door list (I1.f_2.E under a readable name) and a status line
+ * (tapping it runs onClick).
  */
 package screens;
-
-import app.eltetra.data.Door;
 
 import door.settings.ui.DoorStatus;
 import door.settings.ui.LabelText;
@@ -16,16 +14,10 @@ public final class SettingsScreens {
     private SettingsScreens() {
     }
 
+    /** The door list screen, drawn by I1.f_2.E (the same composable under its short name). */
     public static void doorList(List doors, Map fieldSerializers, a2.c_2 onSelect, a2.c_2 onToggle, a2.c_2 onRequestType,
             a2.a_2 onOpen, a2.a_2 onAdd, a2.a_2 onRemove, J.q_2 composer, int changed) {
-        for (Object item : doors) {
-            Door door = (Door) item;
-            a2.a_2 select = () -> onSelect.j(door);
-            G.G0_2.f(select, null, false, null, null, null, null, null, null, LabelText.of(-1470870001, door.doorName),
-                    composer, 805306368, 510);
-        }
-        G.G0_2.f(onAdd, null, false, null, null, null, null, null, null, LabelText.of(-1470870002, "Добавить дверь"),
-                composer, 805306368, 510);
+        I1.f_2.E(doors, (T.u_2) fieldSerializers, onSelect, onToggle, onRequestType, onOpen, onAdd, onRemove, composer, changed);
     }
 
     public static void statusMessage(DoorStatus status, V.o_2 modifier, a2.a_2 onClick, J.q_2 composer, int changed, int defaults) {
