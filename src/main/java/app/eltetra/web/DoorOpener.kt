@@ -15,7 +15,6 @@ import app.yandex.api.ApiResult
 import app.yandex.api.DoorStore
 import app.yandex.api.YandexApi
 import app.yandex.api.string
-import kotlin.coroutines.resume
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -89,9 +88,11 @@ suspend fun evaluateScript(view: WebView, script: String): String? = runCatching
     // other exception, into null.
     withTimeout(3000L) {
         // evaluateJavascript delivers its result to a callback as a JSON-encoded value, so a
-        // returned 'SUCCESS' arrives with its quotes; Android requires this call on the UI thread.
-        suspendCancellableCoroutine<String> { continuation ->
-            view.evaluateJavascript(script) { value -> continuation.resume(value) }
+        // returned 'SUCCESS' arrives with its quotes, which JsResultCallback takes off; Android
+        // requires this call on the UI thread.
+        suspendCancellableCoroutine<String?> { continuation ->
+            @Suppress("UNCHECKED_CAST")
+            view.evaluateJavascript(script, JsResultCallback(j2.g_2(continuation)) as android.webkit.ValueCallback<String>)
         }
     }
 }.getOrNull()
