@@ -37,6 +37,7 @@ public final class d_2 {
 
     /** collectAsState: a remembered state fed by the flow on the main scope. */
     public static e0_2 u(Object flow, q_2 composer) {
+        if (flow instanceof m2.O_2) flow = ((m2.O_2) flow).h; // the MutableStateFlow stand-in hands on its library flow
         Object held = composer.K();
         if (held == m_2.a) {
             Object initial = flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : null;
