@@ -44,4 +44,27 @@ public class MainScreenTest {
         Screen.idle(20);
         assertEquals(1, activity.getPackageManager().getPackageInstaller().getAllSessions().size());
     }
+
+    @Test
+    public void statusLineNamesEachState() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        update.AppInitializer kit = (update.AppInitializer) ((DoorApp) activity.getApplication()).appComponent.getValue();
+        for (int i = 0; i < 100 && (kit.state.getValue() instanceof app.startup.Starting
+                || kit.state.getValue() instanceof app.startup.LoadState); i++) Screen.idle(2); // the start-up check ends first
+        Screen.tap(activity, "\u22ee");
+        update.UpdateResource build = new update.UpdateResource(2, "2", "https://apps.example/app.apk");
+        kit.mutableState.setValue(app.startup.Starting.INSTANCE);
+        Screen.idle(1);
+        assertTrue(Screen.has(activity, activity.getString(R.string.status_starting)));
+        kit.mutableState.setValue(app.startup.LoadState.INSTANCE);
+        Screen.idle(1);
+        assertTrue(Screen.has(activity, activity.getString(R.string.status_checking)));
+        kit.mutableState.setValue(new app.startup.Downloading(build, 0.457f));
+        Screen.idle(1);
+        assertTrue(Screen.has(activity, activity.getString(R.string.update_resource, "2") + " \u2014 45%"));
+        kit.mutableState.setValue(app.startup.Idle.INSTANCE);
+        Screen.idle(1);
+        assertTrue(Screen.has(activity, activity.getString(R.string.version_line, "1.3.1")));
+        assertFalse(Screen.has(activity, activity.getString(R.string.status_checking)));
+    }
 }
