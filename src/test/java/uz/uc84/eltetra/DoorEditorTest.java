@@ -13,16 +13,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import server.StandIn;
 
-/** The door editor: a new door is tested against the stand-in server, saved and edited; a pasted link fills the form. */
+/** The door editor: a new door is tested against the stand-in server, saved, edited and kept for the next start; a pasted link fills the form. */
 @RunWith(RobolectricTestRunner.class)
 public class DoorEditorTest {
     @Test
-    public void newDoorIsTestedSavedAndEdited() throws Exception {
+    public void newDoorIsTestedSavedEditedAndKept() throws Exception {
         System.setProperty("eltetra.redirect", StandIn.start());
-        DoorStore.Companion.getInstance(RuntimeEnvironment.getApplication()).save(new java.util.ArrayList());
+        DoorStore.instance = null; // this app's own store, not one kept from an earlier test's app
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen.idle(1);
         Screen.tap(activity, "Начать");
@@ -39,7 +38,7 @@ public class DoorEditorTest {
         Screen.tap(activity, "\u270e");
         Screen.type(activity, "Название", "Front gate");
         Screen.tap(activity, "Сохранить");
-        List doors = (List) DoorStore.Companion.getInstance(activity).doorsFlow.getValue();
+        List doors = (List) new DoorStore(activity).doorsFlow.getValue(); // as the next start reads it
         assertEquals(1, doors.size());
         Door door = (Door) doors.get(0);
         assertEquals("Front gate", door.doorName);
