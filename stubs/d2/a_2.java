@@ -20,7 +20,7 @@ public final class a_2 {
 
     /**
      * The smart-home import over the main screen: its states kept while it shows, a top bar whose
-     * arrow goes back, the token help dialog while its flag is on, and ConfigScreenContent; the
+     * arrow goes back, the token help dialog (open Yandex, close) while its flag is on, and ConfigScreenContent; the
      * picked doors go to onPicked.
      */
     public static void d(a2.c_2 onPicked, a2.a_2 onDismiss, Object composer, int changed) {
@@ -44,7 +44,8 @@ public final class a_2 {
             app.material.Button.render((a2.a_2) () -> {
                 help.setValue(false);
                 return O1.z_2.a;
-            }, new R.a_2(0, new door.settings.ui.ConfigScreenLambda(c.getContext(), 0, help), true), null, null, null,
+            }, new R.a_2(0, new door.settings.ui.ConfigScreenLambda(c.getContext(), 0, help), true), null,
+                    new R.a_2(0, new door.settings.ui.ActionButtonContent(help, 0), true), null,
                     door.settings.ui.ComposableSingletons.secondaryButtonContent, null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
         }
         new door.settings.ui.ConfigScreenContent(scope, store, (snapshots.IdSet) s[0], (snapshots.IdSet) s[1], onPicked,

@@ -1,6 +1,7 @@
 package uz.uc84.eltetra;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.eltetra.data.Door;
@@ -15,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.StandIn;
 
-/** The smart-home import: a token loads the devices, the picked door is added to the list and opens through the smart home. */
+/** The smart-home import: its token help opens and closes, a token loads the devices, the picked door is added to the list and opens through the smart home. */
 @RunWith(RobolectricTestRunner.class)
 public class ImportTest {
     @Test
@@ -27,6 +28,10 @@ public class ImportTest {
         Screen.idle(1);
         Screen.tap(activity, "Начать");
         Screen.tap(activity, "+");
+        Screen.tap(activity, "Как получить токен?");
+        assertTrue(Screen.has(activity, "Открыть Яндекс"));
+        Screen.tap(activity, "Закрыть");
+        assertFalse(Screen.has(activity, "Открыть Яндекс"));
         Screen.type(activity, "Токен", "t0ken");
         Screen.tap(activity, "Проверить");
         for (int i = 0; i < 40 && !Screen.has(activity, activity.getString(R.string.devices_title)); i++) Screen.idle(2);
