@@ -13,6 +13,7 @@ import app.eltetra.data.Door;
 import app.eltetra.data.DoorStore;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 import uz.uc84.eltetra.R;
 import uz.uc84.eltetra.Screen;
 
-/** The widget configuration screen: with no doors it offers the app, then it lists the doors and binds the tapped one. */
+/** The widget configuration screen: with no doors it offers the app, then it lists the doors and binds the tapped one; a widget pinned with a door is bound at once. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetConfigTest {
     @Test
@@ -47,5 +48,26 @@ public class WidgetConfigTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         String doorId = app.getSharedPreferences("widgets", 0).getString("w" + widgetId, null);
         assertEquals("Gate", store.findDoor(doorId).doorName);
+    }
+
+    @Test
+    public void widgetPinnedWithADoorIsBoundAtOnce() {
+        Application app = RuntimeEnvironment.getApplication();
+        DoorStore store = DoorStore.Companion.getInstance(app);
+        store.addDoor(new Door("", "Porch", "https://porch.example/open", DoorProvider.REQUEST, "GET",
+                Collections.emptyMap(), "", "", "", "", "", ""));
+        List doors = (List) store.doorsFlow.getValue();
+        String doorId = ((Door) doors.get(doors.size() - 1)).doorId;
+        AppWidgetManager manager = AppWidgetManager.getInstance(app);
+        int widgetId = shadowOf(manager).createWidget(ElteTraProvider.class, R.layout.widget_door);
+        android.os.Bundle options = new android.os.Bundle();
+        options.putString("uz.uc84.eltetra.DOOR_ID", doorId);
+        manager.updateAppWidgetOptions(widgetId, options);
+
+        ElteTraConfigActivity activity = Robolectric.buildActivity(ElteTraConfigActivity.class,
+                new Intent().putExtra("appWidgetId", widgetId)).setup().get();
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals(doorId, app.getSharedPreferences("widgets", 0).getString("w" + widgetId, null));
     }
 }
