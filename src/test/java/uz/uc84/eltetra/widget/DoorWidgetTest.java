@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 import app.doors.DoorProvider;
+import app.status.DoorState;
+import app.support.DoorNotifier;
 import app.eltetra.data.Door;
 import app.eltetra.data.DoorStore;
 import java.util.Collections;
@@ -23,7 +25,7 @@ import server.StandIn;
 import uz.uc84.eltetra.DoorOpenActivity;
 import uz.uc84.eltetra.R;
 
-/** A pinned widget shows its door, and a tap opens the door and shows the outcome on the widget. */
+/** A pinned widget shows its door, and a tap opens the door and shows the outcome on the widget; the list widget shows every door and one door's status. */
 @RunWith(RobolectricTestRunner.class)
 public class DoorWidgetTest {
     @Test
@@ -50,6 +52,34 @@ public class DoorWidgetTest {
         assertTrue(activity.isFinishing());
         assertTrue(StandIn.requests.contains("GET /request/gate "));
         assertEquals("Дверь открыта", text(widgets, widgetId, R.id.widget_status));
+    }
+
+    @Test
+    public void listWidgetShowsEveryDoorAndTheStatusSentForOne() {
+        Application app = RuntimeEnvironment.getApplication();
+        DoorStore store = DoorStore.Companion.getInstance(app);
+        store.save(new java.util.ArrayList());
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+        int widgetId = widgets.createWidget(DoorsWidgetProvider.class, R.layout.widget_doors);
+        assertTrue(texts(widgets.getViewFor(widgetId)).contains(app.getString(R.string.widget_no_doors)));
+
+        store.addDoor(new Door("", "Gate", "https://gate.example", DoorProvider.REQUEST, "GET", Collections.emptyMap(), "", "", "", "", "", ""));
+        store.addDoor(new Door("", "Porch", "https://porch.example", DoorProvider.REQUEST, "GET", Collections.emptyMap(), "", "", "", "", "", ""));
+        String gateId = ((Door) ((java.util.List) store.doorsFlow.getValue()).get(0)).doorId;
+        DoorNotifier.sendStatus(app, gateId, DoorState.BUSY, "busy");
+        java.util.List<String> shown = texts(widgets.getViewFor(widgetId));
+        assertTrue(shown.containsAll(java.util.Arrays.asList("Gate", "busy", "Porch")));
+        assertEquals(shown.indexOf("Gate") + 1, shown.indexOf("busy"));
+        assertEquals(shown.lastIndexOf("busy"), shown.indexOf("busy"));
+    }
+
+    private static java.util.List<String> texts(android.view.View view) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) out.addAll(texts(((android.view.ViewGroup) view).getChildAt(i)));
+        }
+        return out;
     }
 
     private static String text(ShadowAppWidgetManager widgets, int widgetId, int viewId) {
