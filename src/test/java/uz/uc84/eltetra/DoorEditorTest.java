@@ -30,7 +30,7 @@ public class DoorEditorTest {
         Screen.type(activity, "Ссылка", StandIn.start() + "/request/gate");
         Screen.tap(activity, activity.getString(R.string.type_request_title));
         Screen.tap(activity, activity.getString(R.string.door_check));
-        for (int i = 0; i < 40 && !Screen.has(activity, "Дверь открыта"); i++) Screen.idle(2);
+        Screen.until(40, () -> Screen.has(activity, "Дверь открыта"));
         assertTrue(StandIn.requests.contains("GET /request/gate "));
         Screen.tap(activity, "Сохранить");
         assertTrue(Screen.has(activity, "Gate"));

@@ -34,7 +34,7 @@ public class ImportTest {
         assertFalse(Screen.has(activity, "Открыть Яндекс"));
         Screen.type(activity, "Токен", "t0ken");
         Screen.tap(activity, "Проверить");
-        for (int i = 0; i < 40 && !Screen.has(activity, activity.getString(R.string.devices_title)); i++) Screen.idle(2);
+        Screen.until(40, () -> Screen.has(activity, activity.getString(R.string.devices_title)));
         Screen.tap(activity, "Gate \u00b7 Hall");
         Screen.tap(activity, activity.getString(R.string.selected_count, 1));
         assertTrue(Screen.has(activity, activity.getString(R.string.import_done_text)));
@@ -42,7 +42,7 @@ public class ImportTest {
         assertEquals(RequestType.YANDEX, ((Door) ((List) store.doorsFlow.getValue()).get(0)).mode);
 
         Screen.tap(activity, activity.getString(R.string.door_action_open));
-        for (int i = 0; i < 40 && Screen.has(activity, "Gate (" + activity.getString(R.string.door_opening) + ")"); i++) Screen.idle(2);
+        Screen.until(40, () -> !Screen.has(activity, "Gate (" + activity.getString(R.string.door_opening) + ")"));
         assertTrue(Screen.has(activity, "Gate (Открыто)"));
         assertTrue(StandIn.requests.stream().anyMatch(r -> r.startsWith("POST /v1.0/devices/actions") && r.contains("\"id\":\"d1\"")));
     }

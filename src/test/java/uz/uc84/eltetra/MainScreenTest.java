@@ -35,7 +35,7 @@ public class MainScreenTest {
         String offered = activity.getString(R.string.update_resource, "2");
         assertTrue(Screen.has(activity, offered));
         Screen.tap(activity, activity.getString(R.string.door_action_open));
-        for (int i = 0; i < 100 && !(kit.state.getValue() instanceof app.startup.Ready); i++) Screen.idle(2);
+        Screen.until(100, () -> kit.state.getValue() instanceof app.startup.Ready);
         assertTrue(StandIn.requests.contains("GET /app.apk "));
         assertTrue(String.valueOf(kit.state.getValue()), kit.state.getValue() instanceof app.startup.Ready);
 
@@ -49,8 +49,8 @@ public class MainScreenTest {
     public void statusLineNamesEachState() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         update.AppInitializer kit = (update.AppInitializer) ((DoorApp) activity.getApplication()).appComponent.getValue();
-        for (int i = 0; i < 100 && (kit.state.getValue() instanceof app.startup.Starting
-                || kit.state.getValue() instanceof app.startup.LoadState); i++) Screen.idle(2); // the start-up check ends first
+        Screen.until(100, () -> !(kit.state.getValue() instanceof app.startup.Starting // the start-up check ends first
+                || kit.state.getValue() instanceof app.startup.LoadState));
         Screen.tap(activity, "\u22ee");
         update.UpdateResource build = new update.UpdateResource(2, "2", "https://apps.example/app.apk");
         kit.mutableState.setValue(app.startup.Starting.INSTANCE);

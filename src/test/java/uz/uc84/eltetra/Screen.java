@@ -45,6 +45,11 @@ public final class Screen {
         idle(1);
     }
 
+    /** Runs the main looper in waiting passes until done holds or the passes run out. */
+    public static void until(int passes, java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < passes && !done.getAsBoolean(); i++) idle(2);
+    }
+
     /** Runs the main looper, waiting between passes so work on other threads can post back. */
     public static void idle(int passes) {
         for (int i = 0; i < passes; i++) {
