@@ -21,6 +21,8 @@ public class NodeComposer extends app.runtime.Composer {
     private Runnable onInvalidate;
     // remembered values per group path; each pass walks the slots of a group in order
     private final Map<String, ArrayList<Object>> slots = new HashMap<>();
+    // the group paths entered in this pass; a group not entered has left the composition and forgets its slots
+    private final Set<String> entered = new HashSet<>();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<Object> nodes = new ArrayDeque<>();
     private final Map<String, Object> locals = new HashMap<>();
@@ -86,7 +88,10 @@ public class NodeComposer extends app.runtime.Composer {
         nodes.clear();
         groups.clear();
         groups.push(new Group("", false));
+        entered.clear();
+        entered.add("");
         ((kotlin.jvm.functions.Function2) content).invoke(this, 1);
+        slots.keySet().retainAll(entered);
     }
 
     // ---- groups ----
@@ -94,6 +99,7 @@ public class NodeComposer extends app.runtime.Composer {
         Group cur = groups.peek();
         int n = cur.childCounts.merge(key, 1, Integer::sum);
         groups.push(new Group(cur.path + "/" + key + ":" + n, false));
+        entered.add(groups.peek().path);
         compoundKeyHash = Objects.hash(compoundKeyHash, key);
         P = compoundKeyHash;
         lastSlot = -1;

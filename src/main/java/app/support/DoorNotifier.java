@@ -39,6 +39,7 @@ public final class DoorNotifier {
     public static void drawWidget(Context context, AppWidgetManager manager, int appWidgetId, String doorId, DoorState state, String text) {
         RemoteViews list = new RemoteViews(context.getPackageName(), R.layout.widget_doors);
         List doors = (List) DoorStore.Companion.getInstance(context).doorsFlow.getValue();
+        list.removeAllViews(R.id.widget_list);
         if (doors.isEmpty()) {
             list.addView(R.id.widget_list, WidgetUpdater.doorView(context, null, appWidgetId, DoorState.IDLE, null, context.getString(R.string.widget_no_doors)));
         }

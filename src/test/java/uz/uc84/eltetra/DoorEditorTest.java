@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.StandIn;
 
-/** The door editor: a new door is tested against the stand-in server, saved, edited and kept for the next start; a pasted link fills the form. */
+/** The door editor: a new door is tested against the stand-in server, saved, edited and kept for the next start, and the next new door starts empty; a pasted link fills the form. */
 @RunWith(RobolectricTestRunner.class)
 public class DoorEditorTest {
     @Test
@@ -38,8 +38,18 @@ public class DoorEditorTest {
         Screen.tap(activity, "\u270e");
         Screen.type(activity, "Название", "Front gate");
         Screen.tap(activity, "Сохранить");
+
+        Screen.tap(activity, "Новая дверь"); // starts from an empty form
+        assertEquals("", Screen.texts(activity).stream().filter(t -> "Название".equals(String.valueOf(t.getHint()))).findFirst().get().getText().toString());
+        assertTrue(((RadioButton) Screen.find(activity, activity.getString(R.string.type_link_title))).isChecked());
+        assertFalse(Screen.has(activity, "Дверь открыта"));
+        Screen.type(activity, "Название", "Porch");
+        Screen.type(activity, "Ссылка", "https://porch.example/open");
+        Screen.tap(activity, "Сохранить");
         List doors = (List) new DoorStore(activity).doorsFlow.getValue(); // as the next start reads it
-        assertEquals(1, doors.size());
+        assertEquals(2, doors.size());
+        assertEquals("Porch", ((Door) doors.get(1)).doorName);
+        assertEquals("https://porch.example/open", ((Door) doors.get(1)).url);
         Door door = (Door) doors.get(0);
         assertEquals("Front gate", door.doorName);
         assertEquals(RequestType.REQUEST, door.mode);

@@ -25,7 +25,7 @@ import server.StandIn;
 import uz.uc84.eltetra.DoorOpenActivity;
 import uz.uc84.eltetra.R;
 
-/** A pinned widget shows its door, and a tap opens the door and shows the outcome on the widget; the list widget shows every door and one door's status. */
+/** A pinned widget shows its door, and a tap opens the door and shows the outcome on the widget; the list widget shows every door once and one door's latest status. */
 @RunWith(RobolectricTestRunner.class)
 public class DoorWidgetTest {
     @Test
@@ -67,10 +67,12 @@ public class DoorWidgetTest {
         store.addDoor(new Door("", "Porch", "https://porch.example", DoorProvider.REQUEST, "GET", Collections.emptyMap(), "", "", "", "", "", ""));
         String gateId = ((Door) ((java.util.List) store.doorsFlow.getValue()).get(0)).doorId;
         DoorNotifier.sendStatus(app, gateId, DoorState.BUSY, "busy");
+        DoorNotifier.sendStatus(app, gateId, DoorState.BUSY, "done");
         java.util.List<String> shown = texts(widgets.getViewFor(widgetId));
-        assertTrue(shown.containsAll(java.util.Arrays.asList("Gate", "busy", "Porch")));
-        assertEquals(shown.indexOf("Gate") + 1, shown.indexOf("busy"));
-        assertEquals(shown.lastIndexOf("busy"), shown.indexOf("busy"));
+        assertTrue(shown.containsAll(java.util.Arrays.asList("Gate", "done", "Porch")));
+        assertEquals(shown.indexOf("Gate") + 1, shown.indexOf("done"));
+        assertEquals(java.util.Arrays.asList(1, 1, 0), java.util.Arrays.asList(
+                java.util.Collections.frequency(shown, "Gate"), java.util.Collections.frequency(shown, "Porch"), java.util.Collections.frequency(shown, "busy")));
     }
 
     private static java.util.List<String> texts(android.view.View view) {
