@@ -2,7 +2,7 @@
 // broadcast), prints the screen, takes typed commands from standard input and saves a PNG of the screen.
 // Usage: Phone [MainActivity | ElteTraConfigActivity | DoorOpenActivity | widget [DoorsWidgetProvider]
 //              | WidgetPinReceiver | UpdateInstallReceiver] [key=value extras...]
-// Commands: tap <label> | type <field hint> = <text> | back | wait <ms>
+// Commands: tap <label> [#N] | type <field hint> = <text> | back | wait <ms> | start <target> [key=value extras...]
 package phone;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -71,7 +71,31 @@ public final class Phone {
         public void run() throws Exception {
             app = RuntimeEnvironment.getApplication();
             widgets = shadowOf(AppWidgetManager.getInstance(app));
-            String[] a = System.getProperty("phone.args", "").split("\n");
+            widgets.setRequestPinAppWidgetSupported(true); // the launcher binds a new widget id and sends the app's callback
+            launch(System.getProperty("phone.args", "").split("\n"));
+            settle(300);
+            show();
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+            for (String line; (line = in.readLine()) != null; ) {
+                line = line.trim();
+                if (line.isEmpty()) continue;
+                System.out.println("> " + line);
+                if (line.startsWith("tap ")) tap(line.substring(4).trim());
+                else if (line.startsWith("type ") && line.contains("=")) {
+                    String[] p = line.substring(5).split("=", 2);
+                    type(p[0].trim(), p[1].trim());
+                } else if (line.equals("back")) {
+                    if (!stack.isEmpty()) stack.peek().onBackPressed();
+                } else if (line.startsWith("wait ")) settle(Long.parseLong(line.substring(5).trim()));
+                else if (line.startsWith("start ")) launch(line.substring(6).trim().split("\\s+"));
+                else System.out.println("? commands: tap <label> [#N] | type <field hint> = <text> | back | wait <ms> | start <target> [key=value...]");
+                settle(300);
+                show();
+            }
+        }
+
+        /** Starts a target (an activity, a widget or a receiver) with key=value extras, as named on the command line. */
+        void launch(String[] a) throws Exception {
             String target = a[0].isEmpty() ? "MainActivity" : a[0];
             Intent extras = new Intent();
             for (int i = 1; i < a.length; i++) {
@@ -80,9 +104,9 @@ public final class Phone {
                 if (kv[1].matches("-?\\d+")) extras.putExtra(kv[0], Integer.parseInt(kv[1]));
                 else extras.putExtra(kv[0], kv[1]);
             }
-            int wid = extras.getIntExtra("appWidgetId", 0);
+            int wid = extras.getIntExtra("appWidgetId", 0), made = 0;
             ComponentName one = new ComponentName(app, uz.uc84.eltetra.widget.ElteTraProvider.class);
-            while (wid > 0 && AppWidgetManager.getInstance(app).getAppWidgetIds(one).length < wid) widgets.createWidget(
+            while (made < wid && !java.util.Arrays.stream(AppWidgetManager.getInstance(app).getAppWidgetIds(one)).anyMatch(i -> i == wid)) made = widgets.createWidget(
                     uz.uc84.eltetra.widget.ElteTraProvider.class, R.layout.widget_door);
             switch (target) {
                 case "widget":
@@ -100,24 +124,6 @@ public final class Phone {
                     String name = target.contains(".") ? target : (target.startsWith("ElteTra")
                             ? "uz.uc84.eltetra.widget." : "uz.uc84.eltetra.") + target;
                     start(extras.setClassName(app, name));
-            }
-            settle(300);
-            show();
-            BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-            for (String line; (line = in.readLine()) != null; ) {
-                line = line.trim();
-                if (line.isEmpty()) continue;
-                System.out.println("> " + line);
-                if (line.startsWith("tap ")) tap(line.substring(4).trim());
-                else if (line.startsWith("type ") && line.contains("=")) {
-                    String[] p = line.substring(5).split("=", 2);
-                    type(p[0].trim(), p[1].trim());
-                } else if (line.equals("back")) {
-                    if (!stack.isEmpty()) stack.peek().onBackPressed();
-                } else if (line.startsWith("wait ")) settle(Long.parseLong(line.substring(5).trim()));
-                else System.out.println("? commands: tap <label> | type <field hint> = <text> | back | wait <ms>");
-                settle(300);
-                show();
             }
         }
 
@@ -216,8 +222,19 @@ public final class Phone {
             return out;
         }
 
+        /** The views of every placed widget, in the order the screen prints them. */
+        List<View> widgetViews() {
+            List<View> out = new ArrayList<>();
+            for (String p : new String[] {"ElteTraProvider", "DoorsWidgetProvider"}) {
+                for (int id : AppWidgetManager.getInstance(app).getAppWidgetIds(new ComponentName(app, "uz.uc84.eltetra.widget." + p))) {
+                    collect(widgets.getViewFor(id), out);
+                }
+            }
+            return out;
+        }
+
         static void collect(View v, List<View> out) {
-            if (v.getVisibility() != View.VISIBLE) return;
+            if (v == null || v.getVisibility() != View.VISIBLE) return;
             out.add(v);
             if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
         }
@@ -228,13 +245,27 @@ public final class Phone {
             return v.getContentDescription() == null ? null : v.getContentDescription().toString();
         }
 
+        /** Taps the n-th (#n, else the first) control labelled text on the top activity, else on the placed widgets. */
         void tap(String text) {
-            View hit = null;
-            for (View v : views()) if (text.equals(label(v))) { hit = v; break; }
-            if (hit == null) for (View v : views()) if (label(v) != null && label(v).contains(text)) { hit = v; break; }
-            if (hit == null) { System.out.println("(nothing labelled \"" + text + "\")"); return; }
+            int n = 1;
+            if (text.matches(".*\\s#\\d+")) {
+                n = Integer.parseInt(text.substring(text.lastIndexOf('#') + 1));
+                text = text.substring(0, text.lastIndexOf('#')).trim();
+            }
+            List<View> hits = labelled(views(), text);
+            if (hits.isEmpty()) hits = labelled(widgetViews(), text);
+            if (hits.size() < n || n < 1) { System.out.println("(nothing labelled \"" + text + "\"" + (n > 1 ? " #" + n : "") + ")"); return; }
+            View hit = hits.get(n - 1);
             while (!hit.isClickable() && hit.getParent() instanceof View) hit = (View) hit.getParent();
             hit.performClick();
+        }
+
+        /** The views labelled text, else those whose label contains it. */
+        static List<View> labelled(List<View> views, String text) {
+            List<View> out = new ArrayList<>();
+            for (View v : views) if (text.equals(label(v))) out.add(v);
+            if (out.isEmpty()) for (View v : views) if (label(v) != null && label(v).contains(text)) out.add(v);
+            return out;
         }
 
         void type(String hint, String text) {
