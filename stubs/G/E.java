@@ -1,4 +1,4 @@
-// Stands in for Material 3 CardColors (container, content, disabled container, disabled content).
+// Stands in for Material 3 CardColors and ButtonColors (container, content, disabled container, disabled content).
 package G;
 
 public final class E {

@@ -1,6 +1,7 @@
 // Stands in for Material 3 buttons and cards (Button, OutlinedButton, TextButton, IconButton, Card, CardDefaults).
 package G;
 
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -15,19 +16,19 @@ public final class G0_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, padding, source, content). */
     public static void b(Object onClick, Object modifier, Object enabled, Object shape, Object colors, Object elevation,
             Object border, Object padding, Object source, Object content, Object composer, int changed, int defaults) {
-        button(onClick, (defaults & 4) != 0 || (Boolean) enabled, content, composer);
+        button(onClick, (defaults & 4) != 0 || (Boolean) enabled, (defaults & 16) != 0 ? null : (E) colors, content, composer);
     }
 
     /** OutlinedButton, same parameters as b. */
     public static void e(Object onClick, Object modifier, Object enabled, Object shape, Object colors, Object elevation,
             Object border, Object padding, Object source, Object content, Object composer, int changed, int defaults) {
-        button(onClick, (defaults & 4) != 0 || (Boolean) enabled, content, composer);
+        button(onClick, (defaults & 4) != 0 || (Boolean) enabled, (defaults & 16) != 0 ? null : (E) colors, content, composer);
     }
 
     /** TextButton, same parameters as b. */
     public static void f(Object onClick, Object modifier, Object enabled, Object shape, Object colors, Object elevation,
             Object border, Object padding, Object source, Object content, Object composer, int changed, int defaults) {
-        button(onClick, (defaults & 4) != 0 || (Boolean) enabled, content, composer);
+        button(onClick, (defaults & 4) != 0 || (Boolean) enabled, (defaults & 16) != 0 ? null : (E) colors, content, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, source, content); called without a default mask, so it stays enabled. */
@@ -38,7 +39,7 @@ public final class G0_2 {
         c.pushParent(box);
         ((Function2) content).invoke(composer, 0);
         c.popParent();
-        asButton(c, box, onClick, true);
+        asButton(c, box, onClick, true, null);
     }
 
     /** Card(modifier, shape, colors, elevation, border, content): a vertical box in the container colour. */
@@ -59,17 +60,20 @@ public final class G0_2 {
         return new E(scheme.p, scheme.q, c0.u_2.b(scheme.p, 0.38f), c0.u_2.b(scheme.q, 0.38f));
     }
 
-    private static void button(Object onClick, boolean enabled, Object content, Object composer) {
+    private static void button(Object onClick, boolean enabled, E colors, Object content, Object composer) {
         NodeComposer c = NodeComposer.of(composer);
         LinearLayout box = new LinearLayout(c.getContext());
         c.pushParent(box);
         ((Function3) content).invoke(r.Q_2.INSTANCE, composer, 0);
         c.popParent();
-        asButton(c, box, onClick, enabled);
+        asButton(c, box, onClick, enabled, colors);
     }
 
-    /** A box that holds only texts becomes one real Button with their text; otherwise the box itself takes the click. */
-    private static void asButton(NodeComposer c, LinearLayout box, Object onClick, boolean enabled) {
+    /**
+     * A box that holds only texts becomes one real Button with their text (in the colours' content colour on their
+     * container colour, when given); otherwise the box itself takes the click.
+     */
+    private static void asButton(NodeComposer c, LinearLayout box, Object onClick, boolean enabled, E colors) {
         View.OnClickListener click = v -> ((Function0) onClick).invoke();
         String text = textOf(box);
         if (text != null) {
@@ -78,6 +82,10 @@ public final class G0_2 {
             button.setText(text);
             button.setEnabled(enabled);
             button.setOnClickListener(click);
+            Integer bg = colors == null ? null : c0.u_2.toArgb(colors.a);
+            Integer fg = colors == null ? null : c0.u_2.toArgb(colors.b);
+            if (bg != null) button.setBackgroundTintList(ColorStateList.valueOf(bg));
+            if (fg != null) button.setTextColor(fg);
             c.addView(button);
         } else {
             box.setEnabled(enabled);

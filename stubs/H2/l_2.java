@@ -46,7 +46,7 @@ public final class l_2 {
     }
 
     /**
-     * The door editor over the main screen, for door (null for a new one): the form states filled
+     * The door editor over the main screen (a dialog window), for door (null for a new one): the form states filled
      * from the door and kept while it is edited, a top bar whose arrow goes back, a delete button
      * for a stored door, and DoorSettingsContent. A door from the smart home is locked.
      */
@@ -76,6 +76,7 @@ public final class l_2 {
         }
         StateValue[] s = (StateValue[]) held;
         o2.e_2 scope = app.runtime.Updater.viewModel(c);
+        app.compose.ContentSetter.pushDialog(c);
         new app.ui.ScreenContent(onDismiss, 3).i(composer, 0);
         if (door != null) {
             new app.ui.ScreenContent(() -> onDelete.j(door), 1).i(composer, 0);
@@ -85,6 +86,7 @@ public final class l_2 {
                 s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], context.getString(R.string.door_error_name),
                 context.getString(R.string.door_error_url), context.getString(R.string.door_error_key), scope, onTest, door,
                 onSave, s[13]).g(new r.J_2(0, 0, 0, 0), composer, 0);
+        c.popParent();
         c.endReplaceableGroup(false);
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for the app's door-list screen (doors with statuses, open/edit/pin per door, a new-door button, three menu actions).
+// Stands in for the app's door-list screen (doors, open/edit/pin per door, where a door with a status has its status
+// button (SettingsScreens.statusMessage) for open, a new-door button, three menu actions).
 package I1;
 
 import android.widget.Button;
@@ -17,8 +18,8 @@ public final class f_2 {
         LinearLayout menu = new LinearLayout(c.getContext());
         c.pushParent(menu);
         c.addView(button(c, "\u22ee", v -> ((Function0) onDialog).invoke()));
-        c.addView(button(c, "+", v -> ((Function0) onSheet).invoke()));
-        c.addView(button(c, "\u27f3", v -> ((Function0) onLoading).invoke()));
+        c.addView(button(c, "\ud83d\udd11", v -> ((Function0) onSheet).invoke()));
+        c.addView(button(c, "?", v -> ((Function0) onLoading).invoke()));
         c.addView(button(c, "Новая дверь", v -> ((Function1) onEdit).invoke(null)));
         c.popParent();
         for (Object o : doors) {
@@ -27,10 +28,12 @@ public final class f_2 {
             c.pushParent(row);
             TextView name = new TextView(c.getContext());
             Object status = states.get(door.doorId);
-            name.setText(status == null ? door.doorName : door.doorName + " (" + ((door.settings.ui.DoorStatus) status).text + ")");
+            name.setText(door.doorName);
             c.addView(name);
             String open = c.getContext().getString(uz.uc84.eltetra.R.string.door_action_open);
-            c.addView(button(c, open, v -> ((Function1) onOpen).invoke(door)));
+            if (status == null) c.addView(button(c, open, v -> ((Function1) onOpen).invoke(door)));
+            else screens.SettingsScreens.statusMessage((door.settings.ui.DoorStatus) status, V.l_2.b,
+                    () -> ((Function1) onOpen).invoke(door), (J.q_2) composer, 0, 0);
             c.addView(button(c, "\u270e", v -> ((Function1) onEdit).invoke(door)));
             c.addView(button(c, "\ud83d\udccc", v -> ((Function1) onPin).invoke(door)));
             c.popParent();

@@ -19,7 +19,7 @@ public final class a_2 {
     }
 
     /**
-     * The smart-home import over the main screen: its states kept while it shows, a top bar whose
+     * The smart-home import over the main screen (a dialog window): its states kept while it shows, a top bar whose
      * arrow goes back, the token help dialog (open Yandex, close) while its flag is on, and ConfigScreenContent; the
      * picked doors go to onPicked.
      */
@@ -38,6 +38,7 @@ public final class a_2 {
         }
         Object[] s = (Object[]) held;
         scopes.BoundScope scope = app.runtime.Updater.viewModel(c);
+        app.compose.ContentSetter.pushDialog(c);
         new app.ui.ScreenContent(onDismiss, 5).i(composer, 0);
         J.StateValue help = (J.StateValue) s[6];
         if ((Boolean) help.getValue()) {
@@ -51,6 +52,7 @@ public final class a_2 {
         new door.settings.ui.ConfigScreenContent(scope, store, (snapshots.IdSet) s[0], (snapshots.IdSet) s[1], onPicked,
                 (J.StateValue) s[2], (J.StateValue) s[3], (J.StateValue) s[4], (J.StateValue) s[5], help,
                 (J.StateValue) s[7], (J.StateValue) s[8]).invoke(new r.J_2(0, 0, 0, 0), composer, 0);
+        c.popParent();
         c.endReplaceableGroup(false);
     }
 }

@@ -1,8 +1,7 @@
-// Stands in for Material 3 AlertDialog under a readable name: shown in place, in the screen, as a framed
-// box with its icon, title and text, then its confirm and dismiss buttons.
+// Stands in for Material 3 AlertDialog under a readable name: shown over the screen (ContentSetter.pushDialog)
+// as a box with its icon, title and text, then its confirm and dismiss buttons.
 package app.material;
 
-import android.graphics.Color;
 import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function2;
 import runtime.NodeComposer;
@@ -12,10 +11,7 @@ public final class Button {
             Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor,
             long textColor, float elevation, Object properties, Object composer, int changed, int defaults) {
         NodeComposer c = NodeComposer.of(composer);
-        LinearLayout box = new LinearLayout(c.getContext());
-        box.setOrientation(LinearLayout.VERTICAL);
-        box.setBackgroundColor(Color.rgb(0xEE, 0xEE, 0xF4));
-        c.pushParent(box);
+        app.compose.ContentSetter.pushDialog(c);
         for (Object part : new Object[]{icon, title, text}) {
             if (part != null) ((Function2) part).invoke(composer, 0);
         }

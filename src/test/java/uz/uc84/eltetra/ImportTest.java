@@ -27,7 +27,7 @@ public class ImportTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen.idle(1);
         Screen.tap(activity, "Начать");
-        Screen.tap(activity, "+");
+        Screen.tap(activity, "\ud83d\udd11");
         Screen.tap(activity, "Как получить токен?");
         assertTrue(Screen.has(activity, "Открыть Яндекс"));
         Screen.tap(activity, "Закрыть");
@@ -42,8 +42,8 @@ public class ImportTest {
         assertEquals(RequestType.YANDEX, ((Door) ((List) store.doorsFlow.getValue()).get(0)).mode);
 
         Screen.tap(activity, activity.getString(R.string.door_action_open));
-        Screen.until(40, () -> !Screen.has(activity, "Gate (" + activity.getString(R.string.door_opening) + ")"));
-        assertTrue(Screen.has(activity, "Gate (Открыто)"));
+        Screen.until(40, () -> !Screen.has(activity, activity.getString(R.string.door_opening)));
+        assertTrue(Screen.has(activity, "Открыто"));
         assertTrue(StandIn.requests.stream().anyMatch(r -> r.startsWith("POST /v1.0/devices/actions") && r.contains("\"id\":\"d1\"")));
     }
 }
