@@ -124,10 +124,10 @@ public final class DoorActions implements a2.a_2 {
                 String str = (String) payload;
                 b2.i_2.e(str, "$serialName");
                 Enum[] values;
-                // The builder is sized to the constant count, and names are added in declaration
-                // order. This branch returns the builder itself rather than the shared constant
-                // the other branches return.
-                Q_2 descriptorBuilder = new v2.u_2((values = enumValues.a).length);
+                // The builder carries the serial name and is sized to the constant count, and names
+                // are added in declaration order. This branch returns the builder itself rather
+                // than the shared constant the other branches return.
+                Q_2 descriptorBuilder = new v2.u_2(str, (values = enumValues.a).length);
                 for (Enum entry : values) {
                     descriptorBuilder.m(entry.name(), false);
                 }

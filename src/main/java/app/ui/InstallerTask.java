@@ -191,6 +191,10 @@ public final class InstallerTask implements a2.a_2 {
                                         session.commit(PendingIntent.getBroadcast(context, sessionId,
                                                 new Intent(context, UpdateInstallReceiver.class), flags)
                                                 .getIntentSender());
+                                    } catch (IOException | RuntimeException e) {
+                                        // A session that failed is abandoned before the fallback.
+                                        packageInstaller.abandonSession(sessionId);
+                                        throw e;
                                     }
                                     Log.d("UpdateKit",
                                             "PackageInstaller-\u0441\u0435\u0441\u0441\u0438\u044f \u0441\u043e\u0437\u0434\u0430\u043d\u0430 (\u0442\u0438\u0445\u0430\u044f: "

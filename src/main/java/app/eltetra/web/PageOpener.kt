@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import android.webkit.CookieManager
 import android.webkit.WebSettings
 import android.webkit.WebView
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.delay
@@ -153,6 +154,8 @@ class PageOpener(
             }
         } catch (e: TimeoutCancellationException) {
             return FailureResult("Страница не ответила", e.message ?: "", false)
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
             Log.w(TAG, "${door.doorName}: открытие через страницу сорвалось", t)
             return FailureResult("Сбой открытия", t.message ?: t.javaClass.simpleName, false)

@@ -32,8 +32,8 @@ public final class SuccessResult implements OpenResult {
 
     public final int hashCode() {
         // Long.hashCode of a small value is the value itself, e.g. millis 350 adds 350 to the
-        // string hash.
-        return Long.hashCode(this.millis) + Reconciler.hash(this.message.hashCode() * 31, 31, this.detail);
+        // string hash. A null message hashes as 0, as equals allows it.
+        return Long.hashCode(this.millis) + Reconciler.hash((this.message == null ? 0 : this.message.hashCode()) * 31, 31, this.detail);
     }
 
     public final String toString() {

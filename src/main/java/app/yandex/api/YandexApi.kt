@@ -15,6 +15,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -122,7 +123,6 @@ object YandexApi {
 
 /** The field [key] as text, or empty when it is absent or not a JSON primitive. */
 fun JsonObject.string(key: String): String {
-    // A JSON null is a JsonPrimitive whose content is the text "null", so it is returned as that
-    // text, not as empty.
-    return (this[key] as? JsonPrimitive)?.content ?: ""
+    // A JSON null is a JsonPrimitive too; contentOrNull turns it into empty, not the text "null".
+    return (this[key] as? JsonPrimitive)?.contentOrNull ?: ""
 }
