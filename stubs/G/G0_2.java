@@ -82,10 +82,10 @@ public final class G0_2 {
             button.setText(text);
             button.setEnabled(enabled);
             button.setOnClickListener(click);
-            Integer bg = colors == null ? null : c0.u_2.toArgb(colors.a);
-            Integer fg = colors == null ? null : c0.u_2.toArgb(colors.b);
-            if (bg != null) button.setBackgroundTintList(ColorStateList.valueOf(bg));
-            if (fg != null) button.setTextColor(fg);
+            if (colors != null) {
+                button.setBackgroundTintList(ColorStateList.valueOf(c0.u_2.toArgb(colors.a)));
+                button.setTextColor(c0.u_2.toArgb(colors.b));
+            }
             c.addView(button);
         } else {
             box.setEnabled(enabled);
