@@ -146,17 +146,18 @@ public final class InstallerTask implements a2.a_2 {
                                     }
                                     boolean silent = settings.silent;
                                     // Extra session settings apply only when settings.silent is
-                                    // set: A0.a_2.p from API 31 and A.t_2.m from API 34, so on API
-                                    // 33 only the first runs. Each failure is absorbed separately.
+                                    // set: setRequireUserAction from API 31 and
+                                    // setRequestUpdateOwnership from API 34, so on API 33 only the
+                                    // first runs. Each failure is absorbed separately.
                                     if (silent && Build.VERSION.SDK_INT >= 31) {
                                         try {
-                                            A0.a_2.p(params);
+                                            params.setRequireUserAction(PackageInstaller.SessionParams.USER_ACTION_NOT_REQUIRED);
                                         } catch (Throwable e) {
                                             O1.a_2.b(e);
                                         }
                                         if (Build.VERSION.SDK_INT >= 34) {
                                             try {
-                                                A.t_2.m(params);
+                                                params.setRequestUpdateOwnership(true);
                                             } catch (Throwable e) {
                                                 O1.a_2.b(e);
                                             }

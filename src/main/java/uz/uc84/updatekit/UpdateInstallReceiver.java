@@ -5,7 +5,6 @@
  */
 package uz.uc84.updatekit;
 
-import A.k_2;
 
 import O1.a_2;
 import O1.m_2;
@@ -37,10 +36,10 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
                 return;
             case -1:
                 Intent confirmationIntent;
-                // From API 33 the Intent is read through k_2.l; below that, through the deprecated
-                // getParcelableExtra with key EXTRA_INTENT.
+                // From API 33 the Intent is read through the typed getParcelableExtra; below that,
+                // through the deprecated one with key EXTRA_INTENT.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    confirmationIntent = (Intent) k_2.l(intent);
+                    confirmationIntent = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
                 } else {
                     @SuppressWarnings("deprecation")
                     Intent extra = intent.getParcelableExtra("android.intent.extra.INTENT");
