@@ -8,11 +8,9 @@
  */
 package app.eltetra.data;
 
-import app.util.Reconciler;
-
 import app.doors.DoorProvider;
 
-import app.checks.Require;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -24,21 +22,21 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.serialization.StructuredDecoder;
 
-import app.errors.MissingFieldException;
-import app.errors.UnknownFieldException;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.generated.ClassDescriptorBuilder;
-import app.generated.EnumSerializer;
-import app.generated.GeneratedSerializer;
-import app.generated.MapSerializer;
-import app.generated.StringSerializer;
-import app.generated.TypeParameters;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.collections.StabilityMarker;
 
-import app.maps.EmptyMaps;
+import kotlin.collections.MapsKt;
 
 public final class Door {
     /**
@@ -59,7 +57,7 @@ public final class Door {
      */
     public final String method;
     /**
-     * Element 5; EmptyMaps.EMPTY when absent.
+     * Element 5; the empty map when absent.
      */
     public final Map headers;
     public final String body;
@@ -97,13 +95,13 @@ public final class Door {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return TypeParameters.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final Door deserialize(Decoder decoder) {
             SerialDescriptor desc;
-            Require.checkNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             desc = descriptor;
             // The composite input is opened for desc here and closed by endStructure after the
             // loop.
@@ -183,7 +181,7 @@ public final class Door {
                         break;
                     default:
                         // An index outside 0 to 11 aborts decoding before endStructure is reached.
-                        throw new UnknownFieldException(Reconciler.format("An unknown field for index ", index));
+                        throw new UnknownFieldException("An unknown field for index " + index);
                 }
             }
             // The structure is closed before the constructor checks required bits, so a missing
@@ -200,11 +198,11 @@ public final class Door {
         }
 
         public final void serialize(Encoder encoder, Door value) {
-            Require.checkNotNull(encoder, "encoder");
-            Require.checkNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
 
             SerialDescriptor desc = descriptor;
-            kotlinx.serialization.encoding.CompositeEncoder serialStructOutput = encoder.beginStructure(desc);
+            CompositeEncoder serialStructOutput = encoder.beginStructure(desc);
             // Elements 0 to 2 are always written, which matches their required flag in the
             // descriptor.
             serialStructOutput.encodeStringElement(desc, 0, value.doorId);
@@ -214,31 +212,31 @@ public final class Door {
             if (serialStructOutput.shouldEncodeElementDefault(desc, 3) || value.mode != DoorProvider.PAGE) {
                 serialStructOutput.encodeSerializableElement(desc, 3, (KSerializer) Door.fieldSerializers[3], value.mode);
             }
-            if (serialStructOutput.shouldEncodeElementDefault(desc, 4) || !Require.areEqual(value.method, "GET")) {
+            if (serialStructOutput.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(value.method, "GET")) {
                 serialStructOutput.encodeStringElement(desc, 4, value.method);
             }
-            if (serialStructOutput.shouldEncodeElementDefault(desc, 5) || !Require.areEqual((Object) value.headers, (Object) EmptyMaps.EMPTY)) {
+            if (serialStructOutput.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(value.headers, MapsKt.emptyMap())) {
                 serialStructOutput.encodeSerializableElement(desc, 5, (KSerializer) Door.fieldSerializers[5], value.headers);
             }
-            if (serialStructOutput.shouldEncodeElementDefault(desc, 6) || !Require.areEqual(value.body, "")) {
+            if (serialStructOutput.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(value.body, "")) {
                 serialStructOutput.encodeStringElement(desc, 6, value.body);
             }
             // These literal defaults must match the ones the seen-mask constructor assigns; if
             // they differed, a value equal to this default would be dropped on write and come back
             // as the other default on read.
-            if (serialStructOutput.shouldEncodeElementDefault(desc, 7) || !Require.areEqual(value.buttonText, "Открыть")) {
+            if (serialStructOutput.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(value.buttonText, "Открыть")) {
                 serialStructOutput.encodeStringElement(desc, 7, value.buttonText);
             }
-            if (serialStructOutput.shouldEncodeElementDefault(desc, 8) || !Require.areEqual(value.successText, "открыт")) {
+            if (serialStructOutput.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(value.successText, "открыт")) {
                 serialStructOutput.encodeStringElement(desc, 8, value.successText);
             }
-            if (serialStructOutput.shouldEncodeElementDefault(desc, 9) || !Require.areEqual(value.domonapKey, "")) {
+            if (serialStructOutput.shouldEncodeElementDefault(desc, 9) || !Intrinsics.areEqual(value.domonapKey, "")) {
                 serialStructOutput.encodeStringElement(desc, 9, value.domonapKey);
             }
-            if (serialStructOutput.shouldEncodeElementDefault(desc, 10) || !Require.areEqual(value.domonapKeyId, "")) {
+            if (serialStructOutput.shouldEncodeElementDefault(desc, 10) || !Intrinsics.areEqual(value.domonapKeyId, "")) {
                 serialStructOutput.encodeStringElement(desc, 10, value.domonapKeyId);
             }
-            if (serialStructOutput.shouldEncodeElementDefault(desc, 11) || !Require.areEqual(value.yandexId, "")) {
+            if (serialStructOutput.shouldEncodeElementDefault(desc, 11) || !Intrinsics.areEqual(value.yandexId, "")) {
                 serialStructOutput.encodeStringElement(desc, 11, value.yandexId);
             }
             serialStructOutput.endStructure(desc);
@@ -253,7 +251,7 @@ public final class Door {
             // The element names are serial names ("id", "name"), not field names; true marks an
             // optional element, and the order of the calls fixes each element's index.
             $stable = 8;
-            ClassDescriptorBuilder val = new ClassDescriptorBuilder("uz.uc84.eltetra.data.Door", $serializer.INSTANCE, 12);
+            PluginGeneratedSerialDescriptor val = new PluginGeneratedSerialDescriptor("uz.uc84.eltetra.data.Door", $serializer.INSTANCE, 12);
             val.addElement("id", false);
             val.addElement("name", false);
             val.addElement("url", false);
@@ -284,8 +282,8 @@ public final class Door {
         // The enum serializer is built from DoorProvider.values(), so it covers every constant the
         // enum declares.
         values = DoorProvider.values();
-        Require.checkNotNull(values, "values");
-        fieldSerializers = new KSerializer[]{null, null, null, new EnumSerializer(values), null, new MapSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null};
+        Intrinsics.checkNotNullParameter(values, "values");
+        fieldSerializers = new KSerializer[]{null, null, null, new EnumSerializer("mode", (Enum[]) values), null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE), null, null, null, null, null, null};
     }
 
     /**
@@ -293,17 +291,17 @@ public final class Door {
      * arguments except doorId are checked for null.
      */
     public Door(String doorId, String name, String url, DoorProvider mode, String method, Map headers, String body, String buttonText, String successText, String domonapKey, String domonapKeyId, String yandexId) {
-        Require.checkNotNull(name, "name");
-        Require.checkNotNull(url, "url");
-        Require.checkNotNull(mode, "mode");
-        Require.checkNotNull(method, "method");
-        Require.checkNotNull(headers, "headers");
-        Require.checkNotNull(body, "body");
-        Require.checkNotNull(buttonText, "buttonText");
-        Require.checkNotNull(successText, "successText");
-        Require.checkNotNull(domonapKey, "domonapKey");
-        Require.checkNotNull(domonapKeyId, "domonapKeyId");
-        Require.checkNotNull(yandexId, "yandexId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(method, "method");
+        Intrinsics.checkNotNullParameter(headers, "headers");
+        Intrinsics.checkNotNullParameter(body, "body");
+        Intrinsics.checkNotNullParameter(buttonText, "buttonText");
+        Intrinsics.checkNotNullParameter(successText, "successText");
+        Intrinsics.checkNotNullParameter(domonapKey, "domonapKey");
+        Intrinsics.checkNotNullParameter(domonapKeyId, "domonapKeyId");
+        Intrinsics.checkNotNullParameter(yandexId, "yandexId");
         this.doorId = doorId;
         this.doorName = name;
         this.url = url;
@@ -328,7 +326,7 @@ public final class Door {
         // Bits 0-2 (id, name, url) are required.
         if ((seen & 7) != 7) {
             SerialDescriptor descriptor = Door.$serializer.INSTANCE.getDescriptor();
-            Require.checkNotNull(descriptor, "descriptor");
+            Intrinsics.checkNotNullParameter(descriptor, "descriptor");
             ArrayList list = new ArrayList<>();
             int i = 0;
             // temp holds the missing required bits, and the loop turns each set bit i into the
@@ -344,7 +342,7 @@ public final class Door {
                 i++;
             }
             String serialName = descriptor.getSerialName();
-            Require.checkNotNull(serialName, "serialName");
+            Intrinsics.checkNotNullParameter(serialName, "serialName");
             // One missing name gets the singular message; two or three get the plural form listing
             // them all.
             String message = list.size() == 1 ? "Field '" + ((String) list.get(0)) + "' is required for type with serial name '" + serialName + "', but it was missing" : "Fields " + list + " are required for type with serial name '" + serialName + "', but they were missing";
@@ -367,7 +365,7 @@ public final class Door {
         }
 
         if ((seen & 32) == 0) {
-            this.headers = EmptyMaps.EMPTY;
+            this.headers = MapsKt.emptyMap();
         } else {
             this.headers = headers;
         }
@@ -410,22 +408,22 @@ public final class Door {
     @Override
     public final boolean equals(Object other) {
         // mode is compared by identity, which is enough for enum constants; the other fields are
-        // compared with Require.areEqual.
+        // compared with Intrinsics.areEqual.
         if (this == other) return true;
         if (!(other instanceof Door)) return false;
         Door door = (Door) other;
-        if (!Require.areEqual(this.doorId, door.doorId)) return false;
-        if (!Require.areEqual(this.doorName, door.doorName)) return false;
-        if (!Require.areEqual(this.url, door.url)) return false;
+        if (!Intrinsics.areEqual(this.doorId, door.doorId)) return false;
+        if (!Intrinsics.areEqual(this.doorName, door.doorName)) return false;
+        if (!Intrinsics.areEqual(this.url, door.url)) return false;
         if (this.mode != door.mode) return false;
-        if (!Require.areEqual(this.method, door.method)) return false;
-        if (!Require.areEqual(this.headers, door.headers)) return false;
-        if (!Require.areEqual(this.body, door.body)) return false;
-        if (!Require.areEqual(this.buttonText, door.buttonText)) return false;
-        if (!Require.areEqual(this.successText, door.successText)) return false;
-        if (!Require.areEqual(this.domonapKey, door.domonapKey)) return false;
-        if (!Require.areEqual(this.domonapKeyId, door.domonapKeyId)) return false;
-        return Require.areEqual(this.yandexId, door.yandexId);
+        if (!Intrinsics.areEqual(this.method, door.method)) return false;
+        if (!Intrinsics.areEqual(this.headers, door.headers)) return false;
+        if (!Intrinsics.areEqual(this.body, door.body)) return false;
+        if (!Intrinsics.areEqual(this.buttonText, door.buttonText)) return false;
+        if (!Intrinsics.areEqual(this.successText, door.successText)) return false;
+        if (!Intrinsics.areEqual(this.domonapKey, door.domonapKey)) return false;
+        if (!Intrinsics.areEqual(this.domonapKeyId, door.domonapKeyId)) return false;
+        return Intrinsics.areEqual(this.yandexId, door.yandexId);
     }
 
     @Override
