@@ -3,5 +3,5 @@ package iterators;
 
 import java.util.Iterator;
 
-public interface KotlinIterator extends Iterator, c2.a_2 {
+public interface KotlinIterator extends Iterator, kotlin.jvm.internal.markers.KMappedMarker {
 }

@@ -10,7 +10,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class y_2 implements Collection, c2.a_2 {
+public final class y_2 implements Collection, kotlin.jvm.internal.markers.KMappedMarker {
     /**
      * The backing array is stored as passed in, with no copy, so later writes by whoever holds the
      * array show through size, contains and iteration.
@@ -19,12 +19,12 @@ public final class y_2 implements Collection, c2.a_2 {
 
     @Override
     public final Object[] toArray() {
-        return b2.h_2.a(this);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this);
     }
 
     @Override
     public final Object[] toArray(Object[] array) {
-        return b2.h_2.b(this, array);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this, array);
     }
 
     public y_2(short[] h) {

@@ -60,7 +60,7 @@ public final class i_2 extends n_2 implements a_2, v_2, p0_2 {
         Object outcome = z_2.f(new h_2(this, coordinates, rect, parentRect, null), continuation);
         // When z_2.f suspends, its marker is passed up unchanged; otherwise the call completes
         // with O1.z_2.a.
-        if (outcome == T1.a_2.COROUTINE_SUSPENDED) {
+        if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return outcome;
         }
         return O1.z_2.a;

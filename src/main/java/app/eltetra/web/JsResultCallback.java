@@ -32,7 +32,7 @@ public final class JsResultCallback implements ValueCallback {
                 result = result.substring(1, result.length() - 1);
                 b2.i_2.d(result, "substring(...)");
             }
-            result = h2.m_2.U(result, "\\u003C", "<");
+            result = kotlin.text.StringsKt.replace(result, "\\u003C", "<", false);
         }
         j2.f_2 continuation = this.callback;
         // Resumes only while continuation.b() is true; otherwise the value is dropped.

@@ -46,9 +46,9 @@ public final class RequestSupport {
             Iterator iterator = headers.entrySet().iterator();
             while (iterator.hasNext()) {
                 Map.Entry candidate = (Map.Entry) iterator.next();
-                // The first entry whose key h2.m_2.Q accepts against "Content-Type" wins; later
+                // The first entry whose key equals, ignoring case, "Content-Type" wins; later
                 // matches are ignored.
-                if (h2.m_2.Q((String) candidate.getKey(), "Content-Type")) {
+                if (kotlin.text.StringsKt.equals((String) candidate.getKey(), "Content-Type", true)) {
                     contentTypeEntry = candidate;
                     break;
                 }
@@ -57,7 +57,7 @@ public final class RequestSupport {
             String contentType;
             if (contentTypeEntry == null || (contentType = (String) contentTypeEntry.getValue()) == null) {
                 // Without a Content-Type header, guess JSON from a leading '{'
-                contentType = h2.m_2.W(h2.f_2.B0(body).toString(), "{", false) ? "application/json" : "text/plain";
+                contentType = kotlin.text.StringsKt.startsWith(h2.f_2.B0(body).toString(), "{", false) ? "application/json" : "text/plain";
             }
             try {
                 mediaType = H2.l_2.w(contentType);
@@ -78,7 +78,7 @@ public final class RequestSupport {
         b2.i_2.d(lowerCase, "toLowerCase(...)");
         // "<!DOCTYPE HTML>" matches after lower-casing; "<head" is searched with h2.f_2.Z rather
         // than the prefix check.
-        if (!h2.m_2.W(lowerCase, "<!doctype html", false) && !h2.m_2.W(lowerCase, "<html", false) && !h2.f_2.Z(lowerCase, "<head", false)) {
+        if (!kotlin.text.StringsKt.startsWith(lowerCase, "<!doctype html", false) && !kotlin.text.StringsKt.startsWith(lowerCase, "<html", false) && !h2.f_2.Z(lowerCase, "<head", false)) {
             return false;
         }
         return true;

@@ -17,8 +17,8 @@ import app.ui.FlagSetter;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.collections.Empty;
-import base.UnmatchedBranchException;
-import checks.Require;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.Scope;
 import devices.DeviceRow;
 import foundation.Ui;
@@ -59,7 +59,7 @@ import runtime.Reference;
 import runtime.Updater;
 import scopes.BoundScope;
 import snapshots.IdSet;
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 import support.Reconciler;
 import typography.TextLook;
 import ui.Alignments;
@@ -183,7 +183,7 @@ public final class ConfigScreenContent implements TriCallback {
                 NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
                 // The key hash is pushed to the node only when inserting or when the remembered
                 // value differs, which avoids an update on every recomposition.
-                if (composer.inserting || !Require.areEqual(composer.rememberedValue(), keyVal)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyVal)) {
                     Reconciler.reconcile(keyVal, composer, keyVal, setKeyHash);
                 }
                 NodeSetter setModifier = ComposeNodeFactory.setModifier;
@@ -218,7 +218,7 @@ public final class ConfigScreenContent implements TriCallback {
                     TextFields.textField(token, onValueChange, fillWidth, false, false, null, ComposableSingletons.tokenFieldLabel, ComposableSingletons.tokenFieldPlaceholder, null, null, null, null, null, false, null, keyboardSettings, null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 0, 8224568);
                     // canLoad is false while a load runs or while the typed text is blank. For
                     // example "  " gives false, and "abc" with loadingState false gives true.
-                    boolean canLoad = !(Boolean) this.loadingState.getValue() && !StringChecks.isBlank((String) this.queryState.getValue());
+                    boolean canLoad = !(Boolean) this.loadingState.getValue() && !StringsKt.isBlank((String) this.queryState.getValue());
                     composer.startReplaceableGroup(706290772);
                     Scope scope = this.scope;
                     // Uses | rather than || so both changedInstance checks run on every pass. Each
@@ -254,12 +254,12 @@ public final class ConfigScreenContent implements TriCallback {
                 } else {
                     // Ordinals 1 and 2 are handled below. Any other value opens and closes an
                     // empty group, so the structure stays balanced, and then throws
-                    // UnmatchedBranchException.
+                    // NoWhenBranchMatchedException.
                     if (step != 1) {
                         if (step != 2) {
                             composer.startReplaceableGroup(706266707);
                             composer.endGroup(false);
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         // Ordinal 2: a title, a body text and one button.
                         composer.startReplaceableGroup(424359013);
@@ -317,7 +317,7 @@ public final class ConfigScreenContent implements TriCallback {
                             }
                             Updater.set(composer, setMeasurePolicy, rowPolicy);
                             Updater.set(composer, setLocalMap, rowLocalMap);
-                            if (composer.inserting || !Require.areEqual(composer.rememberedValue(), rowKeyVal)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyVal)) {
                                 Reconciler.reconcile(rowKeyVal, composer, rowKeyVal, setKeyHash);
                             }
                             Updater.set(composer, setModifier, rowModifier);

@@ -15,7 +15,7 @@ import app.ui.DoorListFunction;
 import android.content.Context;
 
 import app.collections.Empty;
-import checks.Require;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Action;
 import functions.BiCallback;
 import functions.Callback;
@@ -130,7 +130,7 @@ public final class ConfigScreenLambda implements BiCallback {
                     final NodeSetter f4 = ComposeNodeFactory.setCompositeKeyHash;
                     // The key hash is written only when inserting or when the remembered value no
                     // longer matches.
-                    if (composer.inserting || !Require.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                         Reconciler.reconcile(compoundKeyHash2, composer, compoundKeyHash2, f4);
                     }
                     Updater.set(composer, ComposeNodeFactory.setModifier, materialize2);

@@ -445,7 +445,7 @@ public final class DoorSettingsContent implements a2.f_2 {
                         // Draws one button for each of the two strings, "GET" first and then
                         // "POST". Each button sits in its own keyed group, and its action is
                         // rebuilt when composer.g reports that method changed.
-                        for (String method : (List<String>) P1.m_2.M(new String[]{"GET", "POST"})) {
+                        for (String method : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"GET", "POST"})) {
                             composer.U(-1774204474);
                             boolean methodChanged = composer.g(method);
                             Object methodAction = composer.K();

@@ -7,8 +7,8 @@
 package door.settings.ui;
 
 import app.collections.Empty;
-import collections.EmptyEntries;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import functions.Action;
 import iterators.KotlinIterator;
 import providers.DoorProvider;
@@ -54,12 +54,12 @@ public final class FilterDoorsAction implements Action {
                 arrayList.add(obj);
             }
         }
-        ArrayList arrayList2 = new ArrayList(ListUtils.sizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         for (DeviceInfo deviceinfo : (ArrayList<DeviceInfo>) arrayList) {
             // Only the device name and id come from the device. The provider is fixed to YANDEX
             // and the method to GET; the other fields are empty strings, an empty entry set or
             // fixed literal labels.
-            Door door = new Door("", deviceinfo.name, "", DoorProvider.YANDEX, "GET", EmptyEntries.INSTANCE, "", "Открыть", "открыт", "", "", deviceinfo.id);
+            Door door = new Door("", deviceinfo.name, "", DoorProvider.YANDEX, "GET", MapsKt.emptyMap(), "", "Открыть", "открыт", "", "", deviceinfo.id);
             arrayList2.add(door);
         }
         this.doorsState.setValue(arrayList2);

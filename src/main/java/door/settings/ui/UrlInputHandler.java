@@ -121,7 +121,7 @@ public final class UrlInputHandler implements a2.c_2
                 b2.i_2.d(lowerUrl, "toLowerCase(...)");
                 
                 // URLs that look like an API endpoint are sent as requests
-                List markers = P1.m_2.M(new String[] {
+                List markers = kotlin.collections.CollectionsKt.listOf(new String[] {
                     "/api/", 
                     "/open", 
                     "opendoor", 
