@@ -1,6 +1,8 @@
 // Stands in for the Compose text field's key-command lambda (command, key input, handled flag); see y.e0_2.
 package J;
 
+import kotlin.Unit;
+
 public final class u0_2 implements a2.c_2 {
     public final int a;
     public final y.e0_2 b;
@@ -14,6 +16,6 @@ public final class u0_2 implements a2.c_2 {
 
     @Override
     public Object j(Object selection) {
-        return O1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // kotlin's listOf(element) (D), and the app's smart-home import host (d).
 package d2;
 
+import kotlin.Unit;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
@@ -44,7 +46,7 @@ public final class a_2 {
         if ((Boolean) help.getValue()) {
             app.material.Button.render((a2.a_2) () -> {
                 help.setValue(false);
-                return O1.z_2.a;
+                return Unit.INSTANCE;
             }, new R.a_2(0, new door.settings.ui.ConfigScreenLambda(c.getContext(), 0, help), true), null,
                     new R.a_2(0, new door.settings.ui.ActionButtonContent(help, 0), true), null,
                     door.settings.ui.ComposableSingletons.secondaryButtonContent, null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);

@@ -1,6 +1,8 @@
 // Stands in for the first launch in BringIntoViewResponderNode.bringChildIntoView (responder.bringChildIntoView(localRect)).
 package v;
 
+import kotlin.Unit;
+
 public final class f_2 extends U1.i_2 implements a2.e_2 {
     private final i_2 node;
     private final u0.Z_2 coordinates;
@@ -15,7 +17,7 @@ public final class f_2 extends U1.i_2 implements a2.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((f_2) m((S1.d_2) completion, scope)).p(O1.z_2.a);
+        return ((f_2) m((S1.d_2) completion, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +29,6 @@ public final class f_2 extends U1.i_2 implements a2.e_2 {
     @Override
     public final Object p(Object result) {
         O1.a_2.e(result);
-        return O1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

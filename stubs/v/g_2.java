@@ -1,6 +1,8 @@
 // Stands in for the second launch in BringIntoViewResponderNode.bringChildIntoView (parent.bringChildIntoView(coordinates, parentRect)).
 package v;
 
+import kotlin.Unit;
+
 public final class g_2 extends U1.i_2 implements a2.e_2 {
     private final i_2 node;
     private final a2.a_2 parentRect;
@@ -13,7 +15,7 @@ public final class g_2 extends U1.i_2 implements a2.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((g_2) m((S1.d_2) completion, scope)).p(O1.z_2.a);
+        return ((g_2) m((S1.d_2) completion, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +27,6 @@ public final class g_2 extends U1.i_2 implements a2.e_2 {
     @Override
     public final Object p(Object result) {
         O1.a_2.e(result);
-        return O1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package T2;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 import app.eltetra.data.Door;
@@ -23,13 +25,13 @@ public final class c_2 implements kotlin.jvm.functions.Function4<Object, Object,
         Door door = (Door) list.get((Integer) index);
         a2.a_2 onClick = () -> {
             activity.saveAndFinish(door.doorId);
-            return O1.z_2.a;
+            return Unit.INSTANCE;
         };
         a2.f_2 label = (row, c, flags) -> {
             G.a1_2.b(door.doorName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            return O1.z_2.a;
+            return Unit.INSTANCE;
         };
         G.G0_2.b(onClick, null, true, null, null, null, null, null, null, new R.a_2(door.doorId.hashCode(), label, true), composer, 0, 0);
-        return O1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@
  */
 package v;
 
-import D2.k_2;
+import kotlin.Unit;
 
-import O1.z_2;
+import D2.k_2;
 
 import j2.x_2;
 
@@ -36,8 +36,8 @@ public final class h_2 extends U1.i_2 implements a2.e_2 {
     @Override
     public final Object i(Object scope, Object completion) {
         x_2 coroutineScope = (x_2) scope;
-        // Runs a fresh copy bound to the given scope, starting it with the unit value z_2.a.
-        return ((h_2) m((S1.d_2) completion, coroutineScope)).p(z_2.a);
+        // Runs a fresh copy bound to the given scope, starting it with the unit value Unit.
+        return ((h_2) m((S1.d_2) completion, coroutineScope)).p(Unit.INSTANCE);
     }
 
     @Override

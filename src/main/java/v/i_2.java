@@ -4,6 +4,8 @@
  */
 package v;
 
+import kotlin.Unit;
+
 import D2.k_2;
 
 import V.n_2;
@@ -59,11 +61,11 @@ public final class i_2 extends n_2 implements a_2, v_2, p0_2 {
         k_2 parentRect = new k_2(this, coordinates, rect, 7);
         Object outcome = z_2.f(new h_2(this, coordinates, rect, parentRect, null), continuation);
         // When z_2.f suspends, its marker is passed up unchanged; otherwise the call completes
-        // with O1.z_2.a.
+        // with Unit.
         if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return outcome;
         }
-        return O1.z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

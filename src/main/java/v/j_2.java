@@ -4,7 +4,7 @@
  */
 package v;
 
-import O1.z_2;
+import kotlin.Unit;
 
 import android.graphics.Rect;
 import android.view.View;
@@ -39,6 +39,6 @@ public final class j_2 implements a_2 {
             view.requestRectangleOnScreen(new Rect((int) screenRect.a, (int) screenRect.b, (int) screenRect.c,
                     (int) screenRect.d), false);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

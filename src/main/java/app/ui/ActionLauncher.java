@@ -6,7 +6,7 @@
  */
 package app.ui;
 
-import O1.z_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -29,7 +29,7 @@ public final class ActionLauncher implements a2.a_2 {
 
     @Override
     public final Object c() {
-        z_2 empty = z_2.a;
+        Unit empty = Unit.INSTANCE;
         Object obj = this.target;
         switch (variant) {
             case 0:
@@ -42,7 +42,7 @@ public final class ActionLauncher implements a2.a_2 {
                     Context context = (Context) obj;
                     // Any Throwable from parsing or starting the activity, for example when no app
                     // handles the intent, is passed to O1.a_2.b and dropped, so the branch still
-                    // returns z_2.a.
+                    // returns Unit.
                     try {
                         Uri parse = Uri.parse("https://oauth.yandex.ru/");
                         Intent intent = new Intent("android.intent.action.VIEW", parse);

@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 import install.AppInitializer;
 
 public final class AppInitializeTask extends U1.i_2 implements a2.e_2 {
@@ -18,7 +20,7 @@ public final class AppInitializeTask extends U1.i_2 implements a2.e_2 {
     public final Object i(Object obj, Object obj2) {
         j2.x_2 scope = (j2.x_2) obj;
         AppInitializeTask task = (AppInitializeTask) m((S1.d_2) obj2, scope);
-        O1.z_2 unit = O1.z_2.a;
+        Unit unit = Unit.INSTANCE;
         task.p(unit);
         return unit;
     }
@@ -32,6 +34,6 @@ public final class AppInitializeTask extends U1.i_2 implements a2.e_2 {
     public final Object p(Object obj) {
         O1.a_2.e(obj);
         updateKit.initialize();
-        return O1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

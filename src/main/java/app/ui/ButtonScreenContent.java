@@ -5,9 +5,9 @@
  */
 package app.ui;
 
-import G.a1_2;
+import kotlin.Unit;
 
-import O1.z_2;
+import G.a1_2;
 
 import uz.uc84.eltetra.R;
 
@@ -23,6 +23,6 @@ public final class ButtonScreenContent implements a2.e_2 {
             a1_2.b(H2.l_2.K(R.string.app_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 0, 0, 131070);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-import O1.z_2;
+import kotlin.Unit;
 
 import uz.uc84.eltetra.MainActivity;
 
@@ -29,7 +29,7 @@ public final class ComposeLambdaWrapper implements a2.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        z_2 empty = z_2.a;
+        Unit empty = Unit.INSTANCE;
         a2.a_2 content = this.content;
         Object receiver = this.receiver;
         int changed = this.changed;

@@ -9,6 +9,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 import J.e0_2;
 
 import android.content.Context;
@@ -74,11 +76,11 @@ public final class DoorActions implements a2.a_2 {
         switch (variant) {
             case 0: {
                 j2.z_2.t((j2.x_2) receiver, null, null, new AppInitializeTask((AppInitializer) payload, null), 3);
-                return O1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((e0_2) payload).setValue((String) receiver);
-                return O1.z_2.a;
+                return Unit.INSTANCE;
             }
             // Toggles membership: an id already in the set is removed and a missing one is added,
             // so two calls restore the original set.
@@ -93,14 +95,14 @@ public final class DoorActions implements a2.a_2 {
                 } else {
                     idSet.add(deviceId);
                 }
-                return O1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // The list is read from the holder when the action runs, not when it is built, so
                 // the callback gets the value current at click time.
                 List value = (List) ((e0_2) payload).getValue();
                 ((a2.c_2) receiver).j(value);
-                return O1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Context context = (Context) receiver;
@@ -116,7 +118,7 @@ public final class DoorActions implements a2.a_2 {
                     O1.a_2.b(th);
                 }
                 ((e0_2) payload).setValue(Boolean.FALSE);
-                return O1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 v2.v_2 enumValues = (v2.v_2) receiver;

@@ -7,6 +7,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 import app.support.DoorNotifier;
 import androidx.lifecycle.N_2;
 
@@ -30,7 +32,7 @@ public final class DoorCallbacks implements a2.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        O1.z_2 unit = O1.z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = owner;
         switch (variant) {
             case 0: {

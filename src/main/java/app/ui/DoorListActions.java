@@ -7,6 +7,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 import app.widgets.WidgetUpdater;
 import J.e0_2;
 
@@ -31,7 +33,7 @@ public final class DoorListActions implements a2.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        O1.z_2 unit = O1.z_2.a;
+        Unit unit = Unit.INSTANCE;
         e0_2 mutableValue = state;
         MainActivity mainActivity = activity;
         switch (variant) {

@@ -5,12 +5,12 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 import app.widgets.WidgetUpdater;
 import C.P_2;
 
 import J.Y0_2;
-
-import O1.z_2;
 
 import S2.E;
 
@@ -46,7 +46,7 @@ public final class DoorListFunction implements a2.c_2 {
 
     @Override
     public final Object j(Object arg) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 // Moves the door by the given offset, clamped to the bounds of the list.

@@ -8,11 +8,11 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 import J.Y0_2;
 import J.Y_2;
 import J.e0_2;
-
-import O1.z_2;
 
 import android.content.SharedPreferences;
 
@@ -254,6 +254,6 @@ public final class DoorScreenContent implements a2.e_2 {
                 activity.ScreenContent(onDialogDismiss, (app.runtime.Composer) composer, 6);
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 import J.e0_2;
 
 public final class FlagSetter implements a2.a_2 {
@@ -22,7 +24,7 @@ public final class FlagSetter implements a2.a_2 {
 
     @Override
     public final Object c() {
-        O1.z_2 unit = O1.z_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = variant;
         e0_2 mutableValue = state;
         switch (i) {

@@ -5,6 +5,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 import J.e0_2;
 
 public final class HelpFlagUpdater extends U1.i_2 implements a2.e_2 {
@@ -21,7 +23,7 @@ public final class HelpFlagUpdater extends U1.i_2 implements a2.e_2 {
     public final Object i(Object obj, Object obj2) {
         j2.x_2 scope = (j2.x_2) obj;
         HelpFlagUpdater updater = (HelpFlagUpdater) m((S1.d_2) obj2, scope);
-        O1.z_2 unit = O1.z_2.a;
+        Unit unit = Unit.INSTANCE;
         updater.p(unit);
         return unit;
     }
@@ -38,6 +40,6 @@ public final class HelpFlagUpdater extends U1.i_2 implements a2.e_2 {
         if (((Boolean) showHelp.getValue()).booleanValue()) {
             helpSeen.setValue(Boolean.TRUE);
         }
-        return O1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,9 +8,9 @@
  */
 package app.ui;
 
-import J.e0_2;
+import kotlin.Unit;
 
-import O1.z_2;
+import J.e0_2;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -80,12 +80,12 @@ public final class InstallerTask implements a2.a_2 {
                     UpdateState updateState = (UpdateState) state;
                     UpdateJob job = new UpdateJob(updateKit, updateState, null);
                     j2.z_2.t((j2.x_2) target, null, null, job, 3);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     AppInitializer updateKit = (AppInitializer) subject;
-                    // A null update kit makes the install a no-op that still returns z_2.a.
+                    // A null update kit makes the install a no-op that still returns Unit.
                     if (updateKit != null) {
                         File file = ((DownloadedUpdate) state).file;
                         Object started = InstallStarted.INSTANCE;
@@ -246,13 +246,13 @@ public final class InstallerTask implements a2.a_2 {
                             }
                         }
                         // Only PermissionRequired triggers an action here; InstallStarted and
-                        // InstallFailed results end the branch, which returns z_2.a in every case.
+                        // InstallFailed results end the branch, which returns Unit in every case.
                         if (result instanceof PermissionRequired) {
                             Intent intent = ((PermissionRequired) result).intent;
                             ((MainActivity) target).startActivity(intent);
                         }
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -266,7 +266,7 @@ public final class InstallerTask implements a2.a_2 {
                         ((SharedPreferences) target).edit().putBoolean("help_seen", true).apply();
                         seenState.setValue(hidden);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -275,7 +275,7 @@ public final class InstallerTask implements a2.a_2 {
                     Boolean hidden = Boolean.FALSE;
                     ((e0_2) state).setValue(hidden);
                     ((a2.c_2) target).j((Door) subject);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

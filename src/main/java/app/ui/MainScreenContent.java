@@ -9,6 +9,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 import G.a1_2;
 import G.d1_2;
 import G.e1_2;
@@ -38,7 +40,7 @@ public final class MainScreenContent implements a2.e_2 {
         J.q_2 composer3 = (J.q_2) obj;
         int intValue = ((Number) obj2).intValue();
         Object obj4 = payload;
-        O1.z_2 e = O1.z_2.a;
+        Unit e = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 if ((intValue & 3) != 2 || !composer3.A()) {

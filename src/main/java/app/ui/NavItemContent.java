@@ -8,6 +8,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 import G.G0_2;
 
 import J.Y_2;
@@ -106,6 +108,6 @@ public final class NavItemContent implements a2.e_2 {
         } else {
             composer2.P();
         }
-        return O1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

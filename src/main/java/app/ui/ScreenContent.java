@@ -6,6 +6,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 import G.G0_2;
 import G.b1_2;
 import G.c1_2;
@@ -34,7 +36,7 @@ public final class ScreenContent implements a2.e_2 {
         J.q_2 composer2 = (J.q_2) obj;
         int intValue = ((Number) obj2).intValue();
         a2.a_2 function0 = content;
-        O1.z_2 e = O1.z_2.a;
+        Unit e = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 // Every branch skips its body only when the low two bits of the flags equal 2 and

@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 import J.e0_2;
 
 public final class StateAction implements a2.a_2 {
@@ -18,6 +20,6 @@ public final class StateAction implements a2.a_2 {
     @Override
     public final Object c() {
         state.setValue(kind == 1 ? null : Boolean.valueOf(kind >= 3));
-        return O1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

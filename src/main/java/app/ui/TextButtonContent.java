@@ -6,9 +6,9 @@
  */
 package app.ui;
 
-import G.a1_2;
+import kotlin.Unit;
 
-import O1.z_2;
+import G.a1_2;
 
 import uz.uc84.eltetra.R;
 
@@ -43,7 +43,7 @@ public final class TextButtonContent implements a2.f_2 {
                         a1_2.b(H2.l_2.K(R.string.door_action_open, composer), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -55,7 +55,7 @@ public final class TextButtonContent implements a2.f_2 {
                         a1_2.b(H2.l_2.K(R.string.door_action_open, composer), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -67,7 +67,7 @@ public final class TextButtonContent implements a2.f_2 {
                         a1_2.b(H2.l_2.K(2131361933, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             // Reached by variant 3 and by any value not handled above, since the public
             // constructor does not check the range.
@@ -81,7 +81,7 @@ public final class TextButtonContent implements a2.f_2 {
                         a1_2.b(H2.l_2.K(2131361825, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 import update.AppInitializer;
 import update.UpdateState;
 
@@ -21,7 +23,7 @@ public final class UpdateJob extends U1.i_2 implements a2.e_2 {
     public final Object i(Object obj, Object obj2) {
         j2.x_2 scope = (j2.x_2) obj;
         UpdateJob job = (UpdateJob) m((S1.d_2) obj2, scope);
-        O1.z_2 unit = O1.z_2.a;
+        Unit unit = Unit.INSTANCE;
         job.p(unit);
         return unit;
     }
@@ -35,6 +37,6 @@ public final class UpdateJob extends U1.i_2 implements a2.e_2 {
     public final Object p(Object obj) {
         O1.a_2.e(obj);
         updateKit.download(updateState);
-        return O1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@
  */
 package app.ui;
 
-import J.e0_2;
+import kotlin.Unit;
 
-import O1.z_2;
+import J.e0_2;
 
 import app.eltetra.data.Door;
 
@@ -30,27 +30,27 @@ public final class ValueSetter implements a2.c_2 {
                 Door door = (Door) arg;
                 DoorHolder holder = new DoorHolder(door);
                 this.state.setValue(holder);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String host = (String) arg;
                 b2.i_2.e(host, "it");
                 this.state.setValue(host);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String username = (String) arg;
                 b2.i_2.e(username, "it");
                 this.state.setValue(username);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 String password = (String) arg;
                 b2.i_2.e(password, "it");
                 this.state.setValue(password);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 String name = (String) arg;
                 b2.i_2.e(name, "it");
                 this.state.setValue(name);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,12 +7,12 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 import C.U_2;
 import C.g0_2;
 
 import J.u0_2;
-
-import O1.z_2;
 
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
@@ -56,7 +56,7 @@ public final class WidgetFunctionRef extends b2.g_2 implements a2.c_2 {
 
     @Override
     public final Object j(Object arg) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         // Serves both as the flag value 0 and as the handled result, returned as i1 != 0 by kinds
         // 3 and up.
         int i1 = 0;

@@ -7,7 +7,7 @@
  */
 package app.eltetra.web;
 
-import O1.z_2;
+import kotlin.Unit;
 
 import android.util.Log;
 
@@ -48,9 +48,9 @@ public final class DoorLinkOpener extends U1.i_2 implements a2.e_2 {
 
     @Override
     public final Object i(Object receiver, Object continuation) {
-        // Entry point: binds a copy to the continuation and starts its body with z_2.a as the
+        // Entry point: binds a copy to the continuation and starts its body with Unit as the
         // initial result.
-        return ((DoorLinkOpener) m((S1.d_2) continuation, (x_2) receiver)).p(z_2.a);
+        return ((DoorLinkOpener) m((S1.d_2) continuation, (x_2) receiver)).p(Unit.INSTANCE);
     }
 
     @Override

@@ -8,7 +8,7 @@
  */
 package app.eltetra.web;
 
-import O1.z_2;
+import kotlin.Unit;
 
 import android.util.Log;
 
@@ -40,8 +40,8 @@ public final class DoorRequestOpener extends U1.i_2 implements a2.e_2 {
 
     @Override
     public final Object i(Object receiver, Object continuation) {
-        // Entry point: binds a copy to the continuation and starts its body with z_2.a.
-        return ((DoorRequestOpener) m((S1.d_2) continuation, (x_2) receiver)).p(z_2.a);
+        // Entry point: binds a copy to the continuation and starts its body with Unit.
+        return ((DoorRequestOpener) m((S1.d_2) continuation, (x_2) receiver)).p(Unit.INSTANCE);
     }
 
     @Override

@@ -5,6 +5,8 @@
  */
 package door.settings.ui;
 
+import kotlin.Unit;
+
 import G.G0_2;
 import J.e0_2;
 import app.ui.FlagSetter;
@@ -70,7 +72,7 @@ public final class ActionButtonContent implements a2.e_2
                 {
                     cc.P();
                 }
-                return O1.z_2.a;
+                return Unit.INSTANCE;
             
             default:
                 if ((i & 3) != 2 || !cc.A()) 
@@ -110,7 +112,7 @@ public final class ActionButtonContent implements a2.e_2
                 {
                     cc.P();
                 }
-                return O1.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,8 @@
  */
 package door.settings.ui;
 
+import kotlin.Unit;
+
 import G.a1_2;
 import util.DoorUtils;
 import app.eltetra.data.Door;
@@ -52,7 +54,7 @@ public final class ButtonContent implements a2.f_2
                         null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070
                     );
                 }
-                return O1.z_2.a;
+                return Unit.INSTANCE;
             
             case 1:
                 b2.i_2.e((r.Q_2)scope, "$this$Button");
@@ -76,7 +78,7 @@ public final class ButtonContent implements a2.f_2
                         0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070
                     );
                 }
-                return O1.z_2.a;
+                return Unit.INSTANCE;
             
             default:
                 // Variant 2 and every higher variant take this branch and cast value to Door.
@@ -94,7 +96,7 @@ public final class ButtonContent implements a2.f_2
                         0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070
                     );
                 }
-                return O1.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@
  */
 package door.settings.ui;
 
+import kotlin.Unit;
+
 import G.a1_2;
 import J.e0_2;
 import util.DoorUtils;
@@ -54,7 +56,7 @@ public final class ButtonLabelContent implements a2.f_2
                         0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070
                     );
                 }
-                return O1.z_2.a;
+                return Unit.INSTANCE;
             
             default:
                 b2.i_2.e((r.Q_2)scope, "$this$Button");
@@ -86,7 +88,7 @@ public final class ButtonLabelContent implements a2.f_2
                         0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070
                     );
                 }
-                return O1.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,7 +16,7 @@ import app.ui.FlagSetter;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.collections.Empty;
+import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import coroutines.Scope;
@@ -470,6 +470,6 @@ public final class ConfigScreenContent implements TriCallback {
                 throw null;
             }
         }
-        return Empty.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

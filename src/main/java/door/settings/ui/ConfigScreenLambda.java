@@ -14,7 +14,7 @@ import app.ui.DoorListFunction;
 
 import android.content.Context;
 
-import app.collections.Empty;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import functions.Action;
 import functions.BiCallback;
@@ -79,7 +79,7 @@ public final class ConfigScreenLambda implements BiCallback {
     @Override
     public final Object invoke(final Object o, final Object obj2) {
         final Object instance = EmptyMarker.INSTANCE;
-        final Object instance2 = Empty.INSTANCE;
+        final Object instance2 = Unit.INSTANCE;
         final Object state = this.state;
         final Object target = this.target;
         final int kind = this.kind;

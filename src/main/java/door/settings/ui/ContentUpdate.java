@@ -3,6 +3,8 @@
  */
 package door.settings.ui;
 
+import kotlin.Unit;
+
 public final class ContentUpdate implements a2.e_2 {
     public final int changed;
     public final int variant;
@@ -17,6 +19,6 @@ public final class ContentUpdate implements a2.e_2 {
     @Override
     public final Object i(Object composer, Object ignored) {
         SetupTheme.applyTheme(content, (J.q_2) composer, J.d_2.V(changed | 1));
-        return O1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  */
 package door.settings.ui;
 
-import app.collections.Empty;
+import kotlin.Unit;
 import functions.TriCallback;
 import material.Texts;
 import resources.StringResources;
@@ -28,6 +28,6 @@ public final class CountButtonContent implements TriCallback {
         } else {
             Texts.text(StringResources.stringResourceWithArgs(2131361968, new Object[]{Integer.valueOf(this.count)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return Empty.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@
  */
 package door.settings.ui;
 
+import kotlin.Unit;
+
 import G.G0_2;
 import G.a1_2;
 import G.d1_2;
@@ -220,6 +222,6 @@ public final class DoorCardContent implements a2.f_2
             }
         }
         
-        return O1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

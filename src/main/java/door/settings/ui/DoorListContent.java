@@ -4,6 +4,8 @@
  */
 package door.settings.ui;
 
+import kotlin.Unit;
+
 import screens.SettingsScreens;
 
 import java.util.List;
@@ -70,6 +72,6 @@ public final class DoorListContent implements a2.e_2
             nextChanged
         );
         
-        return O1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package door.settings.ui;
 
+import kotlin.Unit;
+
 import J.e0_2;
 import util.DoorUtils;
 import app.eltetra.data.Door;
@@ -106,6 +108,6 @@ public final class DoorSelectAction implements a2.a_2
         }
         
         // Returned on both branches.
-        return O1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

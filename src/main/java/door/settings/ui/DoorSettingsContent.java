@@ -11,6 +11,8 @@
  */
 package door.settings.ui;
 
+import kotlin.Unit;
+
 import G.G0_2;
 import G.a1_2;
 import G.d1_2;
@@ -700,6 +702,6 @@ public final class DoorSettingsContent implements a2.f_2 {
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(24));
             composer.r(true);
         }
-        return O1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

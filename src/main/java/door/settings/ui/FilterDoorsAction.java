@@ -6,7 +6,7 @@
  */
 package door.settings.ui;
 
-import app.collections.Empty;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import functions.Action;
@@ -64,6 +64,6 @@ public final class FilterDoorsAction implements Action {
         }
         this.doorsState.setValue(arrayList2);
         this.statusState.setValue(SetupStep.DONE);
-        return Empty.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

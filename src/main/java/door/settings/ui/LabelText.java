@@ -4,6 +4,8 @@
  */
 package door.settings.ui;
 
+import kotlin.Unit;
+
 public final class LabelText implements a2.e_2, a2.f_2 {
     public final String text;
 
@@ -20,7 +22,7 @@ public final class LabelText implements a2.e_2, a2.f_2 {
     public final Object i(Object composer, Object changed) {
         G.a1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (J.q_2) composer, 0, 0, 131070);
-        return O1.z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

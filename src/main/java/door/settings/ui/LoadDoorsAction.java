@@ -5,7 +5,7 @@
  */
 package door.settings.ui;
 
-import app.collections.Empty;
+import kotlin.Unit;
 import coroutines.Launcher;
 import coroutines.Scope;
 import functions.Action;
@@ -41,6 +41,6 @@ public final class LoadDoorsAction implements Action {
         this.errorState.setValue(null);
         LoadDoorsBlock block = new LoadDoorsBlock(this.repository, this.doorsState, this.selectedIds, this.statusState, this.errorState, this.loading, null);
         Launcher.launch(this.scope, null, null, block, 3);
-        return Empty.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

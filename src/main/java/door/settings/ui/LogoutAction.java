@@ -5,7 +5,7 @@
  */
 package door.settings.ui;
 
-import app.collections.Empty;
+import kotlin.Unit;
 import functions.Action;
 import runtime.MutableValue;
 import snapshots.IdSet;
@@ -39,6 +39,6 @@ public final class LogoutAction implements Action {
         this.errorState.setValue("");
         this.statusState.setValue(SetupStep.TOKEN);
         this.tokenState.setValue(null);
-        return Empty.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

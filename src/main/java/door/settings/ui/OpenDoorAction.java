@@ -8,6 +8,8 @@
  */
 package door.settings.ui;
 
+import kotlin.Unit;
+
 import J.e0_2;
 import util.DoorUtils;
 import app.eltetra.data.Door;
@@ -125,7 +127,7 @@ public final class OpenDoorAction implements a2.a_2
             ), 3);
         }
         
-        // Both branches return the same O1.z_2.a value.
-        return O1.z_2.a;
+        // Both branches return the same Unit value.
+        return Unit.INSTANCE;
     }
 }

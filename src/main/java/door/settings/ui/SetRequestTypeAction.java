@@ -5,6 +5,8 @@
  */
 package door.settings.ui;
 
+import kotlin.Unit;
+
 import J.e0_2;
 import provider.DoorProvider;
 
@@ -36,25 +38,25 @@ public final class SetRequestTypeAction implements a2.a_2
                 this.typeState.setValue(DoorProvider.DOMONAP);
                 this.flagState.setValue(Boolean.TRUE);
                 this.errorState.setValue(null);
-                return O1.z_2.a;
+                return Unit.INSTANCE;
             
             case 1:
                 this.typeState.setValue(DoorProvider.PAGE);
                 this.flagState.setValue(Boolean.TRUE);
                 this.errorState.setValue(null);
-                return O1.z_2.a;
+                return Unit.INSTANCE;
             
             case 2:
                 this.typeState.setValue(DoorProvider.REQUEST);
                 this.flagState.setValue(Boolean.TRUE);
                 this.errorState.setValue(null);
-                return O1.z_2.a;
+                return Unit.INSTANCE;
             
             default:
                 this.typeState.setValue(DoorProvider.PAGE);
                 this.flagState.setValue(Boolean.TRUE);
                 this.errorState.setValue(null);
-                return O1.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,8 @@
  */
 package door.settings.ui;
 
+import kotlin.Unit;
+
 import G.G0_2;
 import G.a1_2;
 import G.d1_2;
@@ -154,7 +156,7 @@ public final class SetupContent implements a2.f_2 {
             // Pairs with composer.X() above and comes after the last spacer has been emitted.
             composer.r(true);
         }
-        // The skip branch and the build branch both return O1.z_2.a.
-        return O1.z_2.a;
+        // The skip branch and the build branch both return Unit.
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package door.settings.ui;
 
+import kotlin.Unit;
+
 import screens.SettingsScreens;
 
 public final class StatusContent implements a2.e_2
@@ -47,6 +49,6 @@ public final class StatusContent implements a2.e_2
             this.defaults
         );
         
-        return O1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

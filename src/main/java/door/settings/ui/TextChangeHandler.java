@@ -4,6 +4,8 @@
  */
 package door.settings.ui;
 
+import kotlin.Unit;
+
 import J.e0_2;
 
 public final class TextChangeHandler implements a2.c_2 {
@@ -21,6 +23,6 @@ public final class TextChangeHandler implements a2.c_2 {
     public final Object j(Object text) {
         textState.setValue((String) text);
         errorState.setValue(null);
-        return O1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

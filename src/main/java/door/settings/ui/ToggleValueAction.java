@@ -4,6 +4,8 @@
  */
 package door.settings.ui;
 
+import kotlin.Unit;
+
 public final class ToggleValueAction implements a2.a_2
 {
     public final int variant;
@@ -22,11 +24,11 @@ public final class ToggleValueAction implements a2.a_2
         {
             case 0:
                 this.callback.j(-1);
-                return O1.z_2.a;
+                return Unit.INSTANCE;
             
             default:
                 this.callback.j(1);
-                return O1.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,8 @@
  */
 package door.settings.ui;
 
+import kotlin.Unit;
+
 import J.e0_2;
 import provider.DoorInfo;
 import provider.DoorParser;
@@ -152,6 +154,6 @@ public final class UrlInputHandler implements a2.c_2
             this.typeState.setValue(newType);
         }
         
-        return O1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

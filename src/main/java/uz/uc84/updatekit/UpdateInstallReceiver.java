@@ -5,11 +5,11 @@
  */
 package uz.uc84.updatekit;
 
+import kotlin.Unit;
+
 
 import O1.a_2;
 import O1.m_2;
-import O1.z_2;
-
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -58,7 +58,7 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
                 // the receiver.
                 try {
                     context.startActivity(confirmationIntent);
-                    result = z_2.a;
+                    result = Unit.INSTANCE;
                 } catch (Throwable error) {
                     result = a_2.b(error);
                 }
