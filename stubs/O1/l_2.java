@@ -1,6 +1,8 @@
 // Stands in for kotlin.Result.Failure: a failed result holding its throwable h.
 package O1;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.Serializable;
 
 public final class l_2 implements Serializable {
@@ -12,7 +14,7 @@ public final class l_2 implements Serializable {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof l_2 && b2.i_2.a(h, ((l_2) other).h);
+        return other instanceof l_2 && Intrinsics.areEqual(h, ((l_2) other).h);
     }
 
     @Override

@@ -6,11 +6,17 @@
  */
 package O1;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+import kotlin.jvm.internal.CollectionToArray;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class y_2 implements Collection, kotlin.jvm.internal.markers.KMappedMarker {
+public final class y_2 implements Collection, KMappedMarker {
     /**
      * The backing array is stored as passed in, with no copy, so later writes by whoever holds the
      * array show through size, contains and iteration.
@@ -19,12 +25,12 @@ public final class y_2 implements Collection, kotlin.jvm.internal.markers.KMappe
 
     @Override
     public final Object[] toArray() {
-        return kotlin.jvm.internal.CollectionToArray.toArray(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override
     public final Object[] toArray(Object[] array) {
-        return kotlin.jvm.internal.CollectionToArray.toArray(this, array);
+        return CollectionToArray.toArray(this, array);
     }
 
     public y_2(short[] h) {
@@ -91,7 +97,7 @@ public final class y_2 implements Collection, kotlin.jvm.internal.markers.KMappe
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof y_2 && b2.i_2.a(this.h, ((y_2) other).h);
+        return other instanceof y_2 && Intrinsics.areEqual(this.h, ((y_2) other).h);
     }
 
     @Override

@@ -4,6 +4,8 @@
  */
 package v;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import kotlin.Unit;
 
 import D2.k_2;
@@ -62,7 +64,7 @@ public final class i_2 extends n_2 implements a_2, v_2, p0_2 {
         Object outcome = z_2.f(new h_2(this, coordinates, rect, parentRect, null), continuation);
         // When z_2.f suspends, its marker is passed up unchanged; otherwise the call completes
         // with Unit.
-        if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+        if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return outcome;
         }
         return Unit.INSTANCE;

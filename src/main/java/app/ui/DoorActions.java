@@ -9,6 +9,10 @@
  */
 package app.ui;
 
+import kotlin.collections.MapsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import J.e0_2;
@@ -122,9 +126,9 @@ public final class DoorActions implements a2.a_2 {
             }
             case 5: {
                 v2.v_2 enumValues = (v2.v_2) receiver;
-                b2.i_2.e(enumValues, "this$0");
+                Intrinsics.checkNotNullParameter(enumValues, "this$0");
                 String str = (String) payload;
-                b2.i_2.e(str, "$serialName");
+                Intrinsics.checkNotNullParameter(str, "$serialName");
                 Enum[] values;
                 // The builder carries the serial name and is sized to the constant count, and names
                 // are added in declaration order. This branch returns the builder itself rather
@@ -137,24 +141,24 @@ public final class DoorActions implements a2.a_2 {
             }
             case 6: {
                 String str2 = (String) receiver;
-                b2.i_2.e(str2, "$serialName");
+                Intrinsics.checkNotNullParameter(str2, "$serialName");
                 N_2 serializer = (N_2) payload;
-                b2.i_2.e(serializer, "this$0");
+                Intrinsics.checkNotNullParameter(serializer, "this$0");
                 // Builds a descriptor with no type-parameter descriptors. DoorCallbacks variant 3
                 // runs as the builder block and sets the builder's b field.
                 return d2.a_2.j(str2, t2.i_2.f, new SerialDescriptor[0], new DoorCallbacks(3, serializer));
             }
             default: {
                 SerialDescriptor descriptor = (SerialDescriptor) receiver;
-                b2.i_2.e(descriptor, "$descriptor");
+                Intrinsics.checkNotNullParameter(descriptor, "$descriptor");
                 w2.c_2 json = (w2.c_2) payload;
-                b2.i_2.e(json, "$this_deserializationNamesMap");
+                Intrinsics.checkNotNullParameter(json, "$this_deserializationNamesMap");
                 // Maps alternative names (and, when case-insensitive, lower-cased element names) to element indices.
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 // Lower-casing applies only when config flag m is set and the descriptor's kind
                 // equals t2.h_2.d. When it is off, alternative names are registered as written and
                 // element names are not added at all.
-                boolean z = json.a.m && b2.i_2.a(descriptor.getKind(), t2.h_2.d);
+                boolean z = json.a.m && Intrinsics.areEqual(descriptor.getKind(), t2.h_2.d);
                 x2.l_2.j(descriptor, json);
                 int l = descriptor.getElementsCount();
                 for (int i = 0; i < l; i++) {
@@ -175,7 +179,7 @@ public final class DoorActions implements a2.a_2 {
                             for (String name : names) {
                                 if (z) {
                                     name = name.toLowerCase(Locale.ROOT);
-                                    b2.i_2.d(name, "toLowerCase(...)");
+                                    Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
                                 }
                                 x2.l_2.c(linkedHashMap, descriptor, name, i);
                             }
@@ -186,15 +190,15 @@ public final class DoorActions implements a2.a_2 {
                         // doorid, mapped to index i. Locale.ROOT keeps the result independent of
                         // the device locale.
                         a = descriptor.getElementName(i).toLowerCase(Locale.ROOT);
-                        b2.i_2.d(a, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(a, "toLowerCase(...)");
                     }
                     if (a != null) {
                         x2.l_2.c(linkedHashMap, descriptor, a, i);
                     }
                 }
-                // When no names were registered, P1.v_2.h is returned instead of the new empty
+                // When no names were registered, the empty map is returned instead of the new empty
                 // map.
-                return linkedHashMap.isEmpty() ? P1.v_2.h : linkedHashMap;
+                return linkedHashMap.isEmpty() ? MapsKt.emptyMap() : linkedHashMap;
             }
         }
     }

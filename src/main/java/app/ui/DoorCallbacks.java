@@ -7,6 +7,10 @@
  */
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import app.support.DoorNotifier;
@@ -37,10 +41,10 @@ public final class DoorCallbacks implements a2.c_2 {
         switch (variant) {
             case 0: {
                 Door door = (Door) obj;
-                b2.i_2.e(door, "door");
+                Intrinsics.checkNotNullParameter(door, "door");
                 MainActivity activity = (MainActivity) obj2;
                 String string = activity.getString(2131361953);
-                b2.i_2.d(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 DoorStatus doorStatus = new DoorStatus(string, null);
                 T.u_2 states = activity.stateHolder;
                 String doorId = door.doorId;
@@ -60,7 +64,7 @@ public final class DoorCallbacks implements a2.c_2 {
             case 2: {
                 int intValue = ((Integer) obj).intValue();
                 t2.e_2 descriptor = (t2.e_2) obj2;
-                b2.i_2.e(descriptor, "this$0");
+                Intrinsics.checkNotNullParameter(descriptor, "this$0");
                 // Example: index 1 over names [a, b] yields "b: " followed by d() of the second
                 // element descriptor. An index beyond the arrays throws
                 // ArrayIndexOutOfBoundsException.
@@ -68,15 +72,15 @@ public final class DoorCallbacks implements a2.c_2 {
             }
             case 3: {
                 t2.a_2 builder = (t2.a_2) obj;
-                b2.i_2.e((v2.N_2) obj2, "this$0");
-                b2.i_2.e(builder, "$this$buildSerialDescriptor");
-                builder.b = P1.u_2.h;
+                Intrinsics.checkNotNullParameter((v2.N_2) obj2, "this$0");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
+                builder.b = CollectionsKt.emptyList();
                 return unit;
             }
             default: {
                 int intValue2 = ((Integer) obj).intValue();
                 Q_2 builder = (Q_2) obj2;
-                b2.i_2.e(builder, "this$0");
+                Intrinsics.checkNotNullParameter(builder, "this$0");
                 // Same format as variant 2, but the element descriptor comes from h(index) on the
                 // builder rather than from an array.
                 return builder.e[intValue2] + ": " + builder.h(intValue2).d();

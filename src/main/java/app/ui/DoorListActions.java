@@ -1,11 +1,17 @@
 /*
  * Applies door-list edits to the activity's repository and then resets the given state holder.
- * Variant 0 saves one door: it adds it when h2.f_2.j0 returns true for its id, and otherwise
+ * Variant 0 saves one door: it adds it when isBlank returns true for its id, and otherwise
  * replaces each stored door with that id. Variant 1 deletes every door with the given id and drops
  * its status entry. Any other variant adds each picked door. Every branch calls WidgetUpdater.updateAll with the
  * activity after changing the store.
  */
 package app.ui;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.text.StringsKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -39,9 +45,9 @@ public final class DoorListActions implements a2.c_2 {
         switch (variant) {
             case 0: {
                 Door door = (Door) obj;
-                b2.i_2.e(door, "door");
+                Intrinsics.checkNotNullParameter(door, "door");
                 String str = door.doorId;
-                if (h2.f_2.j0(str)) {
+                if (StringsKt.isBlank(str)) {
                     MainActivity.getRepository(mainActivity).addDoor(door);
                 } else {
                     DoorStore store = MainActivity.getRepository(mainActivity);
@@ -49,11 +55,11 @@ public final class DoorListActions implements a2.c_2 {
                     Iterable iterable = (Iterable) store.doors.getValue();
                     // Matching entries are replaced in place, so list order is kept. If no stored
                     // door has the id, the persisted list has the same contents as before.
-                    ArrayList arrayList = new ArrayList(P1.n_2.P(iterable, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         Door door2 = (Door) it.next();
-                        if (b2.i_2.a(door2.doorId, str)) {
+                        if (Intrinsics.areEqual(door2.doorId, str)) {
                             door2 = door;
                         }
                         arrayList.add(door2);
@@ -68,11 +74,11 @@ public final class DoorListActions implements a2.c_2 {
             }
             case 1: {
                 Door door3 = (Door) obj;
-                b2.i_2.e(door3, "door");
+                Intrinsics.checkNotNullParameter(door3, "door");
                 DoorStore store2 = MainActivity.getRepository(mainActivity);
                 store2.getClass();
                 String id = door3.doorId;
-                b2.i_2.e(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 Iterable iterable2 = (Iterable) store2.doors.getValue();
                 ArrayList arrayList2 = new ArrayList();
                 Iterator it2 = iterable2.iterator();
@@ -80,7 +86,7 @@ public final class DoorListActions implements a2.c_2 {
                     Object next = it2.next();
                     // Keeps every door whose id differs. Duplicates of the id are all removed, and
                     // an unknown id leaves the list's contents unchanged.
-                    if (!b2.i_2.a(((Door) next).doorId, id)) {
+                    if (!Intrinsics.areEqual(((Door) next).doorId, id)) {
                         arrayList2.add(next);
                     }
                 }
@@ -94,7 +100,7 @@ public final class DoorListActions implements a2.c_2 {
             }
             default: {
                 List list = (List) obj;
-                b2.i_2.e(list, "picked");
+                Intrinsics.checkNotNullParameter(list, "picked");
                 Iterator it3 = list.iterator();
                 // Picked doors go through addDoor one at a time, in list order. An empty list
                 // skips addDoor but still runs A1.x_2.K and the reset.

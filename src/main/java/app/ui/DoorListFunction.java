@@ -5,6 +5,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import app.widgets.WidgetUpdater;
@@ -54,7 +56,7 @@ public final class DoorListFunction implements a2.c_2 {
                 MainActivity activity = (MainActivity) this.source;
                 DoorStore store = MainActivity.getRepository(activity);
                 String id = ((Door) this.target).doorId;
-                b2.i_2.e(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 ArrayList list = P1.l_2.j0((Collection) store.doors.getValue());
                 Iterator iterator = list.iterator();
                 // Linear scan by id; index ends at -1 when no door matches, so a door missing from
@@ -65,7 +67,7 @@ public final class DoorListFunction implements a2.c_2 {
                         index = -1;
                         break;
                     }
-                    if (b2.i_2.a(((Door) iterator.next()).doorId, id)) {
+                    if (Intrinsics.areEqual(((Door) iterator.next()).doorId, id)) {
                         break;
                     }
                     index++;
@@ -86,7 +88,7 @@ public final class DoorListFunction implements a2.c_2 {
             }
             default: {
                 s.g_2 lazyList = (s.g_2) arg;
-                b2.i_2.e(lazyList, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
                 List list = (List) ((Y0_2) this.source).getValue();
                 P2.d_2 key = new P2.d_2(7);
                 // All entries are registered in one call below; an empty list registers none.

@@ -9,6 +9,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import G.a1_2;
@@ -72,7 +74,7 @@ public final class MainScreenContent implements a2.e_2 {
                     J.d_2.S(composer3, u0.i_2.e, measurePolicy);
                     J.d_2.S(composer3, u0.i_2.d, localMap);
                     u0.h_2 setBlock = u0.i_2.f;
-                    if (composer3.O || !b2.i_2.a(composer3.K(), Integer.valueOf(compositeKey))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(compositeKey))) {
                         B.j_2.o(compositeKey, composer3, compositeKey, setBlock);
                     }
                     J.d_2.S(composer3, u0.i_2.c, materialized);

@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import J.e0_2;
@@ -25,7 +27,7 @@ public final class ValueSetter implements a2.c_2 {
     public final Object j(Object arg) {
         switch (kind) {
             case 0:
-                // Unlike the string kinds, this case makes no b2.i_2.e call. DoorScreenContent
+                // Unlike the string kinds, this case makes no checkNotNullParameter call. DoorScreenContent
                 // reads the stored holder to decide whether to show the door editor.
                 Door door = (Door) arg;
                 DoorHolder holder = new DoorHolder(door);
@@ -33,22 +35,22 @@ public final class ValueSetter implements a2.c_2 {
                 return Unit.INSTANCE;
             case 1:
                 String host = (String) arg;
-                b2.i_2.e(host, "it");
+                Intrinsics.checkNotNullParameter(host, "it");
                 this.state.setValue(host);
                 return Unit.INSTANCE;
             case 2:
                 String username = (String) arg;
-                b2.i_2.e(username, "it");
+                Intrinsics.checkNotNullParameter(username, "it");
                 this.state.setValue(username);
                 return Unit.INSTANCE;
             case 3:
                 String password = (String) arg;
-                b2.i_2.e(password, "it");
+                Intrinsics.checkNotNullParameter(password, "it");
                 this.state.setValue(password);
                 return Unit.INSTANCE;
             default:
                 String name = (String) arg;
-                b2.i_2.e(name, "it");
+                Intrinsics.checkNotNullParameter(name, "it");
                 this.state.setValue(name);
                 return Unit.INSTANCE;
         }

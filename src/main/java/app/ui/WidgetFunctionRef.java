@@ -7,6 +7,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import C.U_2;
@@ -65,7 +67,7 @@ public final class WidgetFunctionRef extends b2.g_2 implements a2.c_2 {
             case 0:
                 // pin()
                 Door door = (Door) arg;
-                b2.i_2.e(door, "p0");
+                Intrinsics.checkNotNullParameter(door, "p0");
                 MainActivity activity = (MainActivity) receiver;
                 // When pinning is unsupported, no request is made and only the toast below is
                 // shown.
@@ -277,7 +279,7 @@ public final class WidgetFunctionRef extends b2.g_2 implements a2.c_2 {
                                 // A new value is built and passed to k.j only when u.f differs
                                 // from the old b or the text read from u before the action differs
                                 // from the old a. A command that changes neither sends no update.
-                                if (!D0.J_2.a(u.f, selectionState2.b) || !b2.i_2.a(annotated, selectionState2.a)) {
+                                if (!D0.J_2.a(u.f, selectionState2.b) || !Intrinsics.areEqual(annotated, selectionState2.a)) {
                                     J0.y_2 updated = J0.y_2.a(selectionState2, annotated, u.f, 4);
                                     pointerInputFilter.k.j(updated);
                                 }

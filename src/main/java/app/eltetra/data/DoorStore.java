@@ -13,7 +13,7 @@ import O1.l_2;
 import O1.m_2;
 
 import P1.j_2;
-import P1.u_2;
+import kotlin.collections.CollectionsKt;
 
 import P2.d_2;
 import P2.e_2;
@@ -22,9 +22,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import b2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import h2.f_2;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -74,7 +74,7 @@ public final class DoorStore {
 
         String raw = prefs.getString(KEY_LIST, null);
         // Если список не сохранён или не читается, начинаем с пустого.
-        Object loaded = u_2.h;
+        Object loaded = CollectionsKt.emptyList();
         if (raw != null) {
             Object parsed;
             try {
@@ -100,36 +100,36 @@ public final class DoorStore {
 
     /** Добавляет дверь в конец списка; пустой doorId заменяется новым UUID. */
     public final void addDoor(Door door) {
-        i_2.e(door, "door");
+        Intrinsics.checkNotNullParameter(door, "door");
         Door toSave = door;
         // The copy keeps every other field as it is and gets only a fresh random UUID string as
         // doorId; the caller's Door object is left unchanged.
-        if (f_2.j0(door.doorId)) {
+        if (StringsKt.isBlank(door.doorId)) {
             String genId;
             genId = UUID.randomUUID().toString();
-            i_2.d(genId, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(genId, "toString(...)");
             String name = door.doorName;
-            i_2.e(name, "name");
+            Intrinsics.checkNotNullParameter(name, "name");
             String url = door.url;
-            i_2.e(url, "url");
+            Intrinsics.checkNotNullParameter(url, "url");
             app.doors.DoorProvider mode = door.mode;
-            i_2.e(mode, "mode");
+            Intrinsics.checkNotNullParameter(mode, "mode");
             String method = door.method;
-            i_2.e(method, "method");
+            Intrinsics.checkNotNullParameter(method, "method");
             Map headers = door.headers;
-            i_2.e(headers, "headers");
+            Intrinsics.checkNotNullParameter(headers, "headers");
             String body = door.body;
-            i_2.e(body, "body");
+            Intrinsics.checkNotNullParameter(body, "body");
             String buttonText = door.buttonText;
-            i_2.e(buttonText, "buttonText");
+            Intrinsics.checkNotNullParameter(buttonText, "buttonText");
             String successText = door.successText;
-            i_2.e(successText, "successText");
+            Intrinsics.checkNotNullParameter(successText, "successText");
             String domonapKey = door.domonapKey;
-            i_2.e(domonapKey, "domonapKey");
+            Intrinsics.checkNotNullParameter(domonapKey, "domonapKey");
             String domonapKeyId = door.domonapKeyId;
-            i_2.e(domonapKeyId, "domonapKeyId");
+            Intrinsics.checkNotNullParameter(domonapKeyId, "domonapKeyId");
             String yandexId = door.yandexId;
-            i_2.e(yandexId, "yandexId");
+            Intrinsics.checkNotNullParameter(yandexId, "yandexId");
             toSave = new Door(genId, name, url, mode, method, headers, body, buttonText, successText, domonapKey,
                     domonapKeyId, yandexId);
         }
@@ -146,7 +146,7 @@ public final class DoorStore {
             Iterator iterator = ((Iterable) doors.getValue()).iterator();
             while (iterator.hasNext()) {
                 Door it = (Door) iterator.next();
-                if (i_2.a(it.doorId, doorId)) {
+                if (Intrinsics.areEqual(it.doorId, doorId)) {
                     location = it;
                     break;
                 }

@@ -7,6 +7,8 @@
  */
 package app.eltetra.web;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.TimeUnit;
 
 import w2.ProxyCache;
@@ -34,7 +36,7 @@ public final class ClientFactory implements a2.a_2 {
             case 0: {
                 z2.o_2 builder = new z2.o_2();
                 TimeUnit unit = TimeUnit.SECONDS;
-                b2.i_2.e(unit, "unit");
+                Intrinsics.checkNotNullParameter(unit, "unit");
                 builder.s = A2.b_2.b(8L, unit);
                 builder.t = A2.b_2.b(10L, unit);
                 builder.r = A2.b_2.b(15L, unit);
@@ -44,7 +46,7 @@ public final class ClientFactory implements a2.a_2 {
             case 1: {
                 z2.o_2 builder = new z2.o_2();
                 TimeUnit unit = TimeUnit.SECONDS;
-                b2.i_2.e(unit, "unit");
+                Intrinsics.checkNotNullParameter(unit, "unit");
                 builder.s = A2.b_2.b(8L, unit);
                 builder.t = A2.b_2.b(10L, unit);
                 builder.r = A2.b_2.b(15L, unit);
@@ -55,7 +57,7 @@ public final class ClientFactory implements a2.a_2 {
             case 2: {
                 z2.o_2 builder = new z2.o_2();
                 TimeUnit unit = TimeUnit.SECONDS;
-                b2.i_2.e(unit, "unit");
+                Intrinsics.checkNotNullParameter(unit, "unit");
                 builder.s = A2.b_2.b(10L, unit);
                 builder.t = A2.b_2.b(15L, unit);
                 builder.r = A2.b_2.b(25L, unit);

@@ -7,6 +7,12 @@
  */
 package app.eltetra.web;
 
+import kotlin.io.CloseableKt;
+
+import kotlin.text.StringsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import android.util.Log;
@@ -59,8 +65,8 @@ public final class DoorLinkOpener extends U1.i_2 implements a2.e_2 {
         Door door = this.$door;
         String domonapKey = door.domonapKey;
         String doorName = door.doorName;
-        String keyId = h2.f_2.y0(domonapKey).toString();
-        // A key that comes back empty from h2.f_2.y0 ends the attempt before any timing or network
+        String keyId = StringsKt.trim(domonapKey).toString();
+        // A key that comes back empty from trim ends the attempt before any timing or network
         // work, with suggestPageMode false.
         if (keyId.length() == 0) {
             return new FailureResult("Ключ не разобран", "В ссылке не нашлось ключа домофона. Проверьте, что это ссылка-пропуск Домонапа.", false);
@@ -76,10 +82,10 @@ public final class DoorLinkOpener extends U1.i_2 implements a2.e_2 {
         // 16 bytes are 128 bits; Base64 needs 24 characters with two '=' pads, so the unpadded id
         // is always 22 characters.
         String connectionId = Base64.getUrlEncoder().withoutPadding().encodeToString(connectionBytes);
-        b2.i_2.d(connectionId, "encodeToString(...)");
+        Intrinsics.checkNotNullExpressionValue(connectionId, "encodeToString(...)");
         // The body carries exactly two fields, keyId and connectionId.
         String requestJson = json.put("connectionId", connectionId).toString();
-        b2.i_2.d(requestJson, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(requestJson, "toString(...)");
         D0.q_2 requestBuilder = new D0.q_2();
         requestBuilder.m("https://api.domonap.ru/client-api/Device/OpenDoorByLink");
         requestBuilder.j("dom-app", "Client");
@@ -111,16 +117,16 @@ public final class DoorLinkOpener extends U1.i_2 implements a2.e_2 {
                 Log.d("DomonapOpener", doorName + ": HTTP " + code + " за " + elapsedMillis + " мс");
                 // Any 2xx is success: e.g. a 204 after 350 ms gives SuccessResult with millis 350
                 // and detail ending "за 350 мс". Other codes fail with a message from errorMessage
-                // and detail "HTTP <code>", plus ": <body>" unless h2.f_2.j0 holds for the body.
-                openResult = 200 <= code && code < 300 ? new SuccessResult(elapsedMillis, "Дверь открыта", "Домофон принял команду за " + elapsedMillis + " мс") : new FailureResult(OpenerUtils.errorMessage(responseText, code), "HTTP " + code + (!h2.f_2.j0(responseText) ? ": ".concat(responseText) : ""), false);
+                // and detail "HTTP <code>", plus ": <body>" unless isBlank holds for the body.
+                openResult = 200 <= code && code < 300 ? new SuccessResult(elapsedMillis, "Дверь открыта", "Домофон принял команду за " + elapsedMillis + " мс") : new FailureResult(OpenerUtils.errorMessage(responseText, code), "HTTP " + code + (!StringsKt.isBlank(responseText) ? ": ".concat(responseText) : ""), false);
             } catch (Throwable th) {
-                // On a throwable the response goes to A1.x_2.q with that throwable before
+                // On a throwable the response goes to closeFinally with that throwable before
                 // rethrowing; the normal path passes null, so both paths hand it over exactly
                 // once.
-                A1.x_2.q(response, th);
+                CloseableKt.closeFinally(response, th);
                 throw th;
             }
-            A1.x_2.q(response, null);
+            CloseableKt.closeFinally(response, null);
             return openResult;
         } catch (IOException e) {
             // A null exception message falls back to the class name, e.g. a SocketTimeoutException

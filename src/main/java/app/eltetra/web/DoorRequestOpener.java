@@ -8,6 +8,10 @@
  */
 package app.eltetra.web;
 
+import kotlin.io.CloseableKt;
+
+import kotlin.text.StringsKt;
+
 import kotlin.Unit;
 
 import android.util.Log;
@@ -87,19 +91,19 @@ public final class DoorRequestOpener extends U1.i_2 implements a2.e_2 {
                 long elapsedMillis = System.currentTimeMillis() - startMillis;
                 Log.d("RequestOpener", door.doorName + ": HTTP " + code + " за " + elapsedMillis + " мс");
                 // 2xx with an HTML head fails with suggestPageMode true and advises page mode.
-                // Otherwise success requires h2.f_2.j0 to hold for successText or h2.f_2.Z to find
+                // Otherwise success requires isBlank to hold for successText or contains to find
                 // it in the body, e.g. successText "OK" and body "ok" under the ignore-case flag.
                 // Without that, the reply is a failure saying the text is missing. Non-2xx gives
-                // e.g. "Не открылась (HTTP 500)". Body text is trimmed through h2.f_2.y0 and
-                // passed to h2.f_2.x0 with 300.
-                openResult = 200 <= code && code < 300 ? RequestSupport.isHtmlPage(responseText) ? new FailureResult("Ответила страница, не дверь", "Сервер вернул HTML-страницу. Для такой ссылки нужен режим «Страница с кнопкой»: приложение откроет её скрыто и нажмёт кнопку само.", true) : (h2.f_2.j0(door.successText) || h2.f_2.Z(responseText, door.successText, true)) ? new SuccessResult(elapsedMillis, "Дверь открыта", "HTTP " + code + " за " + elapsedMillis + " мс" + (!h2.f_2.j0(responseText) ? "\n" + h2.f_2.x0(h2.f_2.y0(responseText).toString(), 300) : "")) : new FailureResult("Ответ без подтверждения", "HTTP " + code + ", но в ответе нет «" + door.successText + "».\n" + h2.f_2.x0(h2.f_2.y0(responseText).toString(), 300), false) : new FailureResult("Не открылась (HTTP " + code + ")", h2.f_2.x0(h2.f_2.y0(responseText).toString(), 300), false);
+                // e.g. "Не открылась (HTTP 500)". Body text is trimmed through trim and
+                // passed to take with 300.
+                openResult = 200 <= code && code < 300 ? RequestSupport.isHtmlPage(responseText) ? new FailureResult("Ответила страница, не дверь", "Сервер вернул HTML-страницу. Для такой ссылки нужен режим «Страница с кнопкой»: приложение откроет её скрыто и нажмёт кнопку само.", true) : (StringsKt.isBlank(door.successText) || StringsKt.contains(responseText, door.successText, true)) ? new SuccessResult(elapsedMillis, "Дверь открыта", "HTTP " + code + " за " + elapsedMillis + " мс" + (!StringsKt.isBlank(responseText) ? "\n" + StringsKt.take(StringsKt.trim(responseText).toString(), 300) : "")) : new FailureResult("Ответ без подтверждения", "HTTP " + code + ", но в ответе нет «" + door.successText + "».\n" + StringsKt.take(StringsKt.trim(responseText).toString(), 300), false) : new FailureResult("Не открылась (HTTP " + code + ")", StringsKt.take(StringsKt.trim(responseText).toString(), 300), false);
             } catch (Throwable th) {
-                // The response goes to A1.x_2.q with the throwable before rethrowing, and with
+                // The response goes to closeFinally with the throwable before rethrowing, and with
                 // null on the normal path.
-                A1.x_2.q(response, th);
+                CloseableKt.closeFinally(response, th);
                 throw th;
             }
-            A1.x_2.q(response, null);
+            CloseableKt.closeFinally(response, null);
             return openResult;
         } catch (IOException e) {
             // Only IOException is turned into a "no connection" result; a null message falls back

@@ -5,6 +5,8 @@
  */
 package app.eltetra.web;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import B.Reconciler;
 
 public final class FailureResult implements OpenResult {
@@ -13,9 +15,9 @@ public final class FailureResult implements OpenResult {
     public final boolean suggestPageMode;
 
     public FailureResult(String message, String detail, boolean suggestPageMode) {
-        // Both strings go through b2.i_2.e with their names; the boolean has no check.
-        b2.i_2.e(message, "message");
-        b2.i_2.e(detail, "detail");
+        // Both strings go through checkNotNullParameter with their names; the boolean has no check.
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(detail, "detail");
         this.message = message;
         this.detail = detail;
         this.suggestPageMode = suggestPageMode;
@@ -49,8 +51,8 @@ public final class FailureResult implements OpenResult {
             return false;
         }
         FailureResult failureResult = (FailureResult) obj;
-        // Strings compare through b2.i_2.a and the flag directly; all three must match.
-        if (!b2.i_2.a(this.message, failureResult.message) || !b2.i_2.a(this.detail, failureResult.detail) || this.suggestPageMode != failureResult.suggestPageMode) {
+        // Strings compare through areEqual and the flag directly; all three must match.
+        if (!Intrinsics.areEqual(this.message, failureResult.message) || !Intrinsics.areEqual(this.detail, failureResult.detail) || this.suggestPageMode != failureResult.suggestPageMode) {
             return false;
         }
         return true;

@@ -4,6 +4,10 @@
  */
 package app.eltetra.web;
 
+import kotlin.text.StringsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.webkit.ValueCallback;
 
 public final class JsResultCallback implements ValueCallback {
@@ -23,23 +27,23 @@ public final class JsResultCallback implements ValueCallback {
         String raw = (String) value;
         String resumeValue = null;
         // A null raw value skips all normalising and leads to a null resume.
-        if (raw == null || (result = h2.f_2.y0(raw).toString()) == null) {
+        if (raw == null || (result = StringsKt.trim(raw).toString()) == null) {
             result = null;
         } else {
-            // When the text is at least two characters and both h2.f_2.s0 and h2.f_2.c0 accept the
+            // When the text is at least two characters and both startsWith and endsWith accept the
             // quote, substring drops the first and last characters.
-            if (result.length() >= 2 && h2.f_2.s0(result, "\"") && h2.f_2.c0(result, "\"")) {
+            if (result.length() >= 2 && StringsKt.startsWith(result, "\"", false) && StringsKt.endsWith(result, "\"", false)) {
                 result = result.substring(1, result.length() - 1);
-                b2.i_2.d(result, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(result, "substring(...)");
             }
-            result = kotlin.text.StringsKt.replace(result, "\\u003C", "<", false);
+            result = StringsKt.replace(result, "\\u003C", "<", false);
         }
         j2.f_2 continuation = this.callback;
         // Resumes only while continuation.b() is true; otherwise the value is dropped.
         if (continuation.b()) {
             // The text "null" and a null raw value both resume with Java null; any other text is
             // passed on as it is.
-            if (!b2.i_2.a(result, "null")) {
+            if (!Intrinsics.areEqual(result, "null")) {
                 resumeValue = result;
             }
             continuation.v(resumeValue);

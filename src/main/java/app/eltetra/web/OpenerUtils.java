@@ -5,6 +5,10 @@
  */
 package app.eltetra.web;
 
+import kotlin.text.StringsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.security.SecureRandom;
 
 import org.json.JSONObject;
@@ -35,9 +39,9 @@ public final class OpenerUtils {
             errorText = "";
         }
         String text = (String) errorText;
-        b2.i_2.b(text);
-        if (!h2.f_2.j0(text)) {
-            return h2.f_2.A0(text, '.');
+        Intrinsics.checkNotNull(text);
+        if (!StringsKt.isBlank(text)) {
+            return StringsKt.trimEnd(text, new char[] {'.'});
         }
         // 404 without usable errorText gets a fixed "key not found" text; every other code gives
         // e.g. "Не открылась (HTTP 500)".

@@ -8,6 +8,10 @@
  */
 package app.eltetra.web;
 
+import kotlin.text.StringsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
@@ -23,7 +27,7 @@ public final class RequestSupport {
     public static final r_2 buildRequest(Door door) {
         z2.n_2 mediaType;
         D0.q_2 requestBuilder = new D0.q_2();
-        requestBuilder.m(h2.f_2.y0(door.url).toString());
+        requestBuilder.m(StringsKt.trim(door.url).toString());
         Map headers = door.headers;
         // Every stored header is added in map order, Content-Type included.
         for (Map.Entry entry : (Set<Map.Entry>) headers.entrySet()) {
@@ -33,9 +37,9 @@ public final class RequestSupport {
         // Locale.ROOT keeps upper-casing independent of the device locale, so "post" always
         // becomes "POST".
         String method = door.method.toUpperCase(locale);
-        b2.i_2.d(method, "toUpperCase(...)");
-        // When h2.f_2.j0 holds for the method, GET is used.
-        if (h2.f_2.j0(method)) {
+        Intrinsics.checkNotNullExpressionValue(method, "toUpperCase(...)");
+        // When isBlank holds for the method, GET is used.
+        if (StringsKt.isBlank(method)) {
             method = "GET";
         }
         F0.f_2 requestBody = null;
@@ -48,7 +52,7 @@ public final class RequestSupport {
                 Map.Entry candidate = (Map.Entry) iterator.next();
                 // The first entry whose key equals, ignoring case, "Content-Type" wins; later
                 // matches are ignored.
-                if (kotlin.text.StringsKt.equals((String) candidate.getKey(), "Content-Type", true)) {
+                if (StringsKt.equals((String) candidate.getKey(), "Content-Type", true)) {
                     contentTypeEntry = candidate;
                     break;
                 }
@@ -57,7 +61,7 @@ public final class RequestSupport {
             String contentType;
             if (contentTypeEntry == null || (contentType = (String) contentTypeEntry.getValue()) == null) {
                 // Without a Content-Type header, guess JSON from a leading '{'
-                contentType = kotlin.text.StringsKt.startsWith(h2.f_2.B0(body).toString(), "{", false) ? "application/json" : "text/plain";
+                contentType = StringsKt.startsWith(StringsKt.trimStart(body).toString(), "{", false) ? "application/json" : "text/plain";
             }
             try {
                 mediaType = H2.l_2.w(contentType);
@@ -71,14 +75,14 @@ public final class RequestSupport {
     }
 
     public static boolean isHtmlPage(String body) {
-        b2.i_2.e(body, "body");
-        // Only the first 200 characters after h2.f_2.B0 are checked, lower-cased with Locale.ROOT,
+        Intrinsics.checkNotNullParameter(body, "body");
+        // Only the first 200 characters after trimStart are checked, lower-cased with Locale.ROOT,
         // so a long body costs no more than a short one.
-        String lowerCase = h2.f_2.x0(h2.f_2.B0(body).toString(), 200).toLowerCase(Locale.ROOT);
-        b2.i_2.d(lowerCase, "toLowerCase(...)");
-        // "<!DOCTYPE HTML>" matches after lower-casing; "<head" is searched with h2.f_2.Z rather
+        String lowerCase = StringsKt.take(StringsKt.trimStart(body).toString(), 200).toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+        // "<!DOCTYPE HTML>" matches after lower-casing; "<head" is searched with contains rather
         // than the prefix check.
-        if (!kotlin.text.StringsKt.startsWith(lowerCase, "<!doctype html", false) && !kotlin.text.StringsKt.startsWith(lowerCase, "<html", false) && !h2.f_2.Z(lowerCase, "<head", false)) {
+        if (!StringsKt.startsWith(lowerCase, "<!doctype html", false) && !StringsKt.startsWith(lowerCase, "<html", false) && !StringsKt.contains(lowerCase, "<head", false)) {
             return false;
         }
         return true;

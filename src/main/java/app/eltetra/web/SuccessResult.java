@@ -5,6 +5,8 @@
  */
 package app.eltetra.web;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import B.Reconciler;
 
 public final class SuccessResult implements OpenResult {
@@ -13,8 +15,8 @@ public final class SuccessResult implements OpenResult {
     public final long millis;
 
     public SuccessResult(long millis, String message, String detail) {
-        // Only detail goes through b2.i_2.e; message is stored as given.
-        b2.i_2.e(detail, "detail");
+        // Only detail goes through checkNotNullParameter; message is stored as given.
+        Intrinsics.checkNotNullParameter(detail, "detail");
         this.message = message;
         this.detail = detail;
         this.millis = millis;
@@ -48,7 +50,7 @@ public final class SuccessResult implements OpenResult {
             return false;
         }
         SuccessResult successResult = (SuccessResult) obj;
-        if (!b2.i_2.a(this.message, successResult.message) || !b2.i_2.a(this.detail, successResult.detail) || this.millis != successResult.millis) {
+        if (!Intrinsics.areEqual(this.message, successResult.message) || !Intrinsics.areEqual(this.detail, successResult.detail) || this.millis != successResult.millis) {
             return false;
         }
         return true;

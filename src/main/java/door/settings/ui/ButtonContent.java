@@ -6,6 +6,8 @@
  */
 package door.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import G.a1_2;
@@ -39,7 +41,7 @@ public final class ButtonContent implements a2.f_2
         switch (this.variant)
         {
             case 0:
-                b2.i_2.e((r.Q_2)scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter((r.Q_2)scope, "$this$OutlinedButton");
                 
                 // If changed is 16 and cc.A() is true, only cc.P() runs; the same test guards
                 // every branch.
@@ -57,7 +59,7 @@ public final class ButtonContent implements a2.f_2
                 return Unit.INSTANCE;
             
             case 1:
-                b2.i_2.e((r.Q_2)scope, "$this$Button");
+                Intrinsics.checkNotNullParameter((r.Q_2)scope, "$this$Button");
                 
                 if ((i & 17) == 16 && cc.A()) 
                 {
@@ -82,7 +84,7 @@ public final class ButtonContent implements a2.f_2
             
             default:
                 // Variant 2 and every higher variant take this branch and cast value to Door.
-                b2.i_2.e((r.Q_2)scope, "$this$Button");
+                Intrinsics.checkNotNullParameter((r.Q_2)scope, "$this$Button");
                 
                 if ((i & 17) == 16 && cc.A()) 
                 {

@@ -5,6 +5,8 @@
  */
 package door.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import G.a1_2;
@@ -35,7 +37,7 @@ public final class ButtonLabelContent implements a2.f_2
         switch (this.variant)
         {
             case 0:
-                b2.i_2.e((r.Q_2)scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter((r.Q_2)scope, "$this$OutlinedButton");
                 
                 // If bit 16 is set, bit 1 is clear and cc.A() is true, only cc.P() runs; changed
                 // 16 is an example.
@@ -59,7 +61,7 @@ public final class ButtonLabelContent implements a2.f_2
                 return Unit.INSTANCE;
             
             default:
-                b2.i_2.e((r.Q_2)scope, "$this$Button");
+                Intrinsics.checkNotNullParameter((r.Q_2)scope, "$this$Button");
                 
                 if ((i & 17) == 16 && cc.A()) 
                 {

@@ -7,6 +7,10 @@
  */
 package door.settings.ui;
 
+import kotlin.text.StringsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import G.G0_2;
@@ -50,7 +54,7 @@ public final class DoorCardContent implements a2.f_2
         J.q_2 cc = (J.q_2)composer;
         int i = ((Number)changed).intValue();
         
-        b2.i_2.e($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         
         // When changed has bit 16 set and bit 1 clear, and cc.A() is true, only cc.P() runs and
         // nothing below is emitted. For example, changed 16 takes this path, while 17 or 0 always
@@ -100,7 +104,7 @@ public final class DoorCardContent implements a2.f_2
                 u0.h_2 updateBlock = u0.i_2.f;
                 // B.j_2.o runs when cc.O is true or when cc.K() differs from the key read from
                 // cc.P earlier; an unchanged key skips it.
-                if (cc.O || !b2.i_2.a(cc.K(), key)) 
+                if (cc.O || !Intrinsics.areEqual(cc.K(), key)) 
                 {
                     B.j_2.o(key, cc, key, updateBlock);
                 }
@@ -132,10 +136,10 @@ public final class DoorCardContent implements a2.f_2
                     65530
                 );
                 
-                // The detail goes to a1_2.b only when h2.f_2.j0 rejects it, and it uses the style
+                // The detail goes to a1_2.b only when isBlank rejects it, and it uses the style
                 // in field l instead of field i. Both texts use textColor.
                 cc.U(356814389);
-                if (!h2.f_2.j0(this.result.getDetail())) 
+                if (!StringsKt.isBlank(this.result.getDetail())) 
                 {
                     a1_2.b(
                         this.result.getDetail(), 

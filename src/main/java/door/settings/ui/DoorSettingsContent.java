@@ -11,6 +11,12 @@
  */
 package door.settings.ui;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.text.StringsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import G.G0_2;
@@ -143,7 +149,7 @@ public final class DoorSettingsContent implements a2.f_2 {
         r.J_2 padding = (r.J_2) paddingArg;
         J.q_2 composer = (J.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        b2.i_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Skips drawing when the adjusted mask masked with 0x13 equals 18 and composer.A() is
         // true. For example, changed=18 gives 18&6=2, which is nonzero, so 18 is kept, and
         // 18&0x13=18 matches. With changed=0 and composer.g returning false, the mask becomes 2,
@@ -187,7 +193,7 @@ public final class DoorSettingsContent implements a2.f_2 {
             u0.h_2 setHash = u0.i_2.f;
             // The hash is written only when composer.O is set or the stored value differs from
             // columnHash, so an unchanged hash is left as it is.
-            if (composer.O || !b2.i_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 B.j_2.o(columnHash, composer, columnHash, setHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -280,7 +286,7 @@ public final class DoorSettingsContent implements a2.f_2 {
                 }
                 J.d_2.S(composer, setMeasurePolicy, groupPolicy);
                 J.d_2.S(composer, setLocals, groupLocals);
-                if (composer.O || !b2.i_2.a(composer.K(), groupHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), groupHash)) {
                     B.j_2.o(groupHash, composer, groupHash, setHash);
                 }
                 J.d_2.S(composer, setModifier, groupMaterialized);
@@ -332,19 +338,19 @@ public final class DoorSettingsContent implements a2.f_2 {
                 H2.l_2.i(requestSelected, requestTitle, requestDescription, onRequestClick, composer, 3072);
                 composer.r(true);
                 composer.U(-247817170);
-                // The token line appears only for DOMONAP. h2.f_2.j0 on the token chooses both the
+                // The token line appears only for DOMONAP. isBlank on the token chooses both the
                 // text and the colour: when it is true, resource text with colour w is used;
                 // otherwise the formatted suffix with colour f is used.
                 if ((RequestType) requestType.getValue() == domonap) {
                     String tokenText;
-                    if (h2.f_2.j0((String) tokenState.getValue())) {
+                    if (StringsKt.isBlank((String) tokenState.getValue())) {
                         composer.U(907836498);
                         tokenText = H2.l_2.K(2131361829, composer);
                         composer.r(false);
                     } else {
                         composer.U(907936411);
                         String token = (String) tokenState.getValue();
-                        b2.i_2.e(token, "<this>");
+                        Intrinsics.checkNotNullParameter(token, "<this>");
                         // Only the last four characters of the token are shown.
                         int length = token.length();
                         // Caps the suffix length at the string length, so short tokens are not
@@ -352,13 +358,13 @@ public final class DoorSettingsContent implements a2.f_2 {
                         // "ab" gives suffix 2 and the whole "ab".
                         int suffixLength = 4 > length ? length : 4;
                         Object[] formatArgs = new Object[1];
-                        b2.i_2.d(formatArgs[0] = token.substring(length - suffixLength), "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(formatArgs[0] = token.substring(length - suffixLength), "substring(...)");
                         tokenText = H2.l_2.L(2131361828, formatArgs, composer);
                         composer.r(false);
                     }
                     D0.K_2 tokenStyle = ((d1_2) composer.l(typography)).l;
                     long tokenColor;
-                    if (h2.f_2.j0((String) tokenState.getValue())) {
+                    if (StringsKt.isBlank((String) tokenState.getValue())) {
                         composer.U(908170337);
                         tokenColor = ((G.P_2) composer.l(G.S_2.a)).w;
                         composer.r(false);
@@ -439,7 +445,7 @@ public final class DoorSettingsContent implements a2.f_2 {
                         }
                         J.d_2.S(composer, setMeasurePolicy, methodRowPolicy);
                         J.d_2.S(composer, setLocals, methodRowLocals);
-                        if (composer.O || !b2.i_2.a(composer.K(), methodRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), methodRowHash)) {
                             B.j_2.o(methodRowHash, composer, methodRowHash, setHash);
                         }
                         J.d_2.S(composer, setModifier, methodRowMaterialized);
@@ -447,7 +453,7 @@ public final class DoorSettingsContent implements a2.f_2 {
                         // Draws one button for each of the two strings, "GET" first and then
                         // "POST". Each button sits in its own keyed group, and its action is
                         // rebuilt when composer.g reports that method changed.
-                        for (String method : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"GET", "POST"})) {
+                        for (String method : (List<String>) CollectionsKt.listOf(new String[]{"GET", "POST"})) {
                             composer.U(-1774204474);
                             boolean methodChanged = composer.g(method);
                             Object methodAction = composer.K();
@@ -460,7 +466,7 @@ public final class DoorSettingsContent implements a2.f_2 {
                             // Comes out true for the button whose text differs from the current
                             // methodState value. With methodState equal to "POST", the "GET"
                             // button gets true and the "POST" button gets false.
-                            boolean notSelected = !b2.i_2.a((String) methodState.getValue(), method);
+                            boolean notSelected = !Intrinsics.areEqual((String) methodState.getValue(), method);
                             G0_2.e(onMethodClick, null, notSelected, null, null, null, null, null, null,
                                     R.f_2.b(2015107111, new ButtonContent(0, method), composer), composer, 805306368, 506);
                         }
@@ -494,7 +500,7 @@ public final class DoorSettingsContent implements a2.f_2 {
                                 null, null, false, 0, 2, null, null, null, composer, 14156208, 805306368, 0, 7864088);
                         // The body field appears for any method value other than exactly "GET",
                         // which includes "POST". Its text stays in bodyState while it is hidden.
-                        if (!b2.i_2.a((String) methodState.getValue(), "GET")) {
+                        if (!Intrinsics.areEqual((String) methodState.getValue(), "GET")) {
                             String bodyValue = (String) bodyState.getValue();
                             D0.K_2 bodyStyle = D0.K_2.a(((d1_2) composer.l(typographyKey)).k, 0L, 0L, null, monospace, 0L, 0L, null, null, 16777183);
                             composer.U(-247711233);
@@ -590,7 +596,7 @@ public final class DoorSettingsContent implements a2.f_2 {
             u0.h_2 rowSetLocals = u0.i_2.d;
             J.d_2.S(composer, rowSetLocals, rowLocals);
             u0.h_2 rowSetHash = u0.i_2.f;
-            if (composer.O || !b2.i_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 B.j_2.o(rowHash, composer, rowHash, rowSetHash);
             }
             u0.h_2 rowSetModifier = u0.i_2.c;
@@ -668,7 +674,7 @@ public final class DoorSettingsContent implements a2.f_2 {
                 }
                 J.d_2.S(composer, rowSetMeasurePolicy, extraRowPolicy);
                 J.d_2.S(composer, rowSetLocals, extraRowLocals);
-                if (composer.O || !b2.i_2.a(composer.K(), extraRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), extraRowHash)) {
                     B.j_2.o(extraRowHash, composer, extraRowHash, rowSetHash);
                 }
                 J.d_2.S(composer, rowSetModifier, extraRowMaterialized);

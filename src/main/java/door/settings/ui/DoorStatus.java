@@ -4,6 +4,8 @@
  */
 package door.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DoorStatus 
 {
     public final String text;
@@ -11,7 +13,7 @@ public final class DoorStatus
 
     public DoorStatus(String text, Boolean ok)
     {
-        b2.i_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         
         this.text = text;
         this.ok = ok;
@@ -31,12 +33,12 @@ public final class DoorStatus
         }
         
         DoorStatus o = (DoorStatus)other;
-        if (!b2.i_2.a(this.text, o.text)) 
+        if (!Intrinsics.areEqual(this.text, o.text)) 
         {
             return false;
         }
         
-        return b2.i_2.a(this.ok, o.ok);
+        return Intrinsics.areEqual(this.ok, o.ok);
     }
 
     @Override

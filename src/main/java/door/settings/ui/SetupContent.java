@@ -7,6 +7,8 @@
  */
 package door.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import G.G0_2;
@@ -52,7 +54,7 @@ public final class SetupContent implements a2.f_2 {
         J.q_2 composer = (J.q_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
 
-        b2.i_2.e(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // If the 2 and 4 bits of the flags are clear, 4 or 2 is ORed in depending on
         // composer.g(padding); the body is skipped only when the result masked with 19 equals 18
         // and composer.A() is true. Example: flags 16 with g false give 16|2 = 18, so A() alone
@@ -90,7 +92,7 @@ public final class SetupContent implements a2.f_2 {
             J.d_2.S(composer, u0.i_2.e, measurePolicy);
             J.d_2.S(composer, u0.i_2.d, currentCompositionLocalScope);
             u0.h_2 setBlock = u0.i_2.f;
-            if (composer.O || !b2.i_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 B.j_2.o(compositeKeyHash, composer, compositeKeyHash, setBlock);
             }
             J.d_2.S(composer, u0.i_2.c, modifierComposed);

@@ -1,11 +1,17 @@
 /*
  * Reacts to a new URL string by rewriting the form state derived from it. j stores the URL, clears
  * nameState and hintState, and asks DoorParser.parse for a DoorInfo; its title, or an empty
- * string, goes to titleState. When a DoorInfo exists and h2.f_2.j0 accepts the current fields
+ * string, goes to titleState. When a DoorInfo exists and isBlank accepts the current fields
  * value, a fields label is built from parsed.fields. Last, while editedState is false, the door
  * type is guessed again from the URL.
  */
 package door.settings.ui;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.text.StringsKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -52,7 +58,7 @@ public final class UrlInputHandler implements a2.c_2
     public final Object j(Object arg)
     {
         String url = (String)arg;
-        b2.i_2.e(url, "it");
+        Intrinsics.checkNotNullParameter(url, "it");
         
         this.urlState.setValue(url);
         this.nameState.setValue(null);
@@ -64,15 +70,15 @@ public final class UrlInputHandler implements a2.c_2
         // does not survive it.
         this.titleState.setValue(title == null ? "" : title);
         
-        if (parsed != null && h2.f_2.j0((String)this.fieldsState.getValue())) 
+        if (parsed != null && StringsKt.isBlank((String)this.fieldsState.getValue())) 
         {
-            // Each piece that h2.f_2.r0 yields for the ',' delimiter goes through h2.f_2.y0;
+            // Each piece that split yields for the ',' delimiter goes through trim;
             // pieces left with length zero are dropped below.
-            Iterable parts = h2.f_2.r0(parsed.fields, new char[] {','});
-            ArrayList trimmed = new ArrayList(P1.n_2.P(parts, 10));
+            Iterable parts = StringsKt.split(parsed.fields, new char[] {','}, false, 0);
+            ArrayList trimmed = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
             for (String part : (Iterable<String>)parts)
             {
-                trimmed.add(h2.f_2.y0(part).toString());
+                trimmed.add(StringsKt.trim(part).toString());
             }
             
             ArrayList items = new ArrayList();
@@ -104,9 +110,9 @@ public final class UrlInputHandler implements a2.c_2
             this.fieldsState.setValue(fieldsStr);
         }
         
-        // While editedState is true the type stays as it is; the guess also needs h2.f_2.j0 to
+        // While editedState is true the type stays as it is; the guess also needs isBlank to
         // reject the URL.
-        if (!(Boolean)this.editedState.getValue() && !h2.f_2.j0(url))
+        if (!(Boolean)this.editedState.getValue() && !StringsKt.isBlank(url))
         {
             DoorProvider newType;
             Door.Companion.getClass();
@@ -118,12 +124,12 @@ public final class UrlInputHandler implements a2.c_2
             else
             {
                 // Locale.ROOT keeps the lowercasing independent of the device locale, and every
-                // marker is lowercase, so h2.f_2.Z compares both sides in the same case.
+                // marker is lowercase, so contains compares both sides in the same case.
                 String lowerUrl = url.toLowerCase(Locale.ROOT);
-                b2.i_2.d(lowerUrl, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerUrl, "toLowerCase(...)");
                 
                 // URLs that look like an API endpoint are sent as requests
-                List markers = kotlin.collections.CollectionsKt.listOf(new String[] {
+                List markers = CollectionsKt.listOf(new String[] {
                     "/api/", 
                     "/open", 
                     "opendoor", 
@@ -137,7 +143,7 @@ public final class UrlInputHandler implements a2.c_2
                     Iterator iterator = markers.iterator();
                     while (iterator.hasNext())
                     {
-                        if (h2.f_2.Z(lowerUrl, (String)iterator.next(), false))
+                        if (StringsKt.contains(lowerUrl, (String)iterator.next(), false))
                         {
                             isKnownApi = true;
                             break;
@@ -145,7 +151,7 @@ public final class UrlInputHandler implements a2.c_2
                     }
                 }
                 
-                // The first marker that h2.f_2.Z matches is enough for REQUEST; if none matches,
+                // The first marker that contains matches is enough for REQUEST; if none matches,
                 // the type falls back to PAGE. A URL that DoorParser accepts takes the DOMONAP
                 // branch and never reaches the markers.
                 newType = isKnownApi ? DoorProvider.REQUEST : DoorProvider.PAGE;

@@ -16,7 +16,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.util.Log;
 
-import b2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Получает статус установки обновления. При статусе -1 (нужно подтверждение пользователя)
@@ -25,8 +25,8 @@ import b2.i_2;
 public final class UpdateInstallReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        i_2.e(context, "context");
-        i_2.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // A missing status extra also reads as -1, so it takes the confirmation path and stops at
         // the null-Intent error log unless an EXTRA_INTENT is present.
         int status = intent.getIntExtra("android.content.pm.extra.STATUS", -1);

@@ -11,7 +11,7 @@ import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.Context;
 
-import b2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Провайдер виджета дверей: при обновлении перерисовывает каждый виджет в состоянии IDLE.
@@ -21,9 +21,9 @@ public final class DoorsWidgetProvider extends AppWidgetProvider {
 
     @Override
     public final void onUpdate(final Context context, final AppWidgetManager manager, final int[] appWidgetIds) {
-        i_2.e(context, "context");
-        i_2.e(manager, "manager");
-        i_2.e(appWidgetIds, "appWidgetIds");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(manager, "manager");
+        Intrinsics.checkNotNullParameter(appWidgetIds, "appWidgetIds");
         int i = 0;
 
         // Ids are handled one by one in array order; an empty array redraws nothing.

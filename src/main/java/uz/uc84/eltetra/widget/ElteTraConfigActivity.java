@@ -22,7 +22,7 @@ import android.os.Bundle;
 
 import b.k_2;
 
-import b2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.eltetra.data.Door;
 import app.eltetra.data.DoorStore;
@@ -57,7 +57,7 @@ public final class ElteTraConfigActivity extends k_2 {
 
         // Если виджет уже привязан к существующей двери, сохраняем привязку сразу и закрываемся.
         AppWidgetManager manager = AppWidgetManager.getInstance(this);
-        i_2.d(manager, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(manager, "getInstance(...)");
         String preselectDoorId = l_2.H(this, manager, this.appWidgetId);
 
         // A stale id whose door no longer exists falls through to the ConfigScreenLambda content instead of being
@@ -76,7 +76,7 @@ public final class ElteTraConfigActivity extends k_2 {
 
     public final void saveAndFinish(String doorId) {
         int widgetId = this.appWidgetId;
-        i_2.e(doorId, "doorId");
+        Intrinsics.checkNotNullParameter(doorId, "doorId");
         Context appContext = this.getApplicationContext();
         SharedPreferences prefs = appContext.getSharedPreferences("widgets", 0);
         // The key format "w" + widgetId matches ElteTraProvider and WidgetPinReceiver, so

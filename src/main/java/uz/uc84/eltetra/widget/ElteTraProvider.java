@@ -12,7 +12,7 @@ import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.Context;
 
-import b2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Виджет одной двери. Привязка виджета к двери лежит в prefs «widgets» под ключом «w» + appWidgetId.
@@ -22,9 +22,9 @@ public final class ElteTraProvider extends AppWidgetProvider {
 
     @Override
     public final void onUpdate(Context context, AppWidgetManager manager, int[] appWidgetIds) {
-        i_2.e(context, "context");
-        i_2.e(manager, "manager");
-        i_2.e(appWidgetIds, "appWidgetIds");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(manager, "manager");
+        Intrinsics.checkNotNullParameter(appWidgetIds, "appWidgetIds");
         int i = 0;
 
         // Each id is drawn with the same arguments; an empty id array does nothing.
@@ -42,8 +42,8 @@ public final class ElteTraProvider extends AppWidgetProvider {
 
     @Override
     public final void onDeleted(Context context, int[] appWidgetIds) {
-        i_2.e(context, "context");
-        i_2.e(appWidgetIds, "appWidgetIds");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(appWidgetIds, "appWidgetIds");
         int i = 0;
 
         for (int length = appWidgetIds.length; i < length; ++i) {

@@ -13,7 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import b2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Принимает колбек закрепления виджета: сохраняет привязку appWidgetId → doorId
@@ -22,8 +22,8 @@ import b2.i_2;
 public final class WidgetPinReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        i_2.e(context, "context");
-        i_2.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         String doorId = intent.getStringExtra("uz.uc84.eltetra.DOOR_ID");
         // Without a door id there is nothing to bind, so the broadcast is ignored.
         if (doorId == null) {
