@@ -7,6 +7,8 @@
  */
 package app.ui;
 
+import uz.uc84.eltetra.R;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +45,7 @@ public final class DoorCallbacks implements a2.c_2 {
                 Door door = (Door) obj;
                 Intrinsics.checkNotNullParameter(door, "door");
                 MainActivity activity = (MainActivity) obj2;
-                String string = activity.getString(2131361953);
+                String string = activity.getString(R.string.door_opening);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 DoorStatus doorStatus = new DoorStatus(string, null);
                 T.u_2 states = activity.stateHolder;
@@ -52,7 +54,7 @@ public final class DoorCallbacks implements a2.c_2 {
                 // resource text is used for the stored status and for the WidgetStatus.BUSY
                 // update.
                 states.put(doorId, doorStatus);
-                DoorNotifier.sendStatus(activity, doorId, WidgetStatus.BUSY, activity.getString(2131361953));
+                DoorNotifier.sendStatus(activity, doorId, WidgetStatus.BUSY, activity.getString(R.string.door_opening));
                 j2.z_2.t(N_2.g(activity), null, null, new DoorRequestTask(activity, door, null), 3);
                 return unit;
             }

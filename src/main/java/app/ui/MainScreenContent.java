@@ -79,7 +79,7 @@ public final class MainScreenContent implements a2.e_2 {
                     }
                     J.d_2.S(composer3, u0.i_2.c, materialized);
                     // The first line always shows a string resource formatted with one argument.
-                    a1_2.b(H2.l_2.L(2131361793, new Object[]{"1.3.1"}, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    a1_2.b(H2.l_2.L(uz.uc84.eltetra.R.string.version_line, new Object[]{"1.3.1"}, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     composer3.U(1626105611);
                     String str3 = (String) obj4;
                     // A null payload draws only the first line. The U and r calls around this

@@ -64,7 +64,7 @@ public final class TextButtonContent implements a2.f_2 {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
-                        a1_2.b(H2.l_2.K(2131361933, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        a1_2.b(H2.l_2.K(R.string.action_update, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -78,7 +78,7 @@ public final class TextButtonContent implements a2.f_2 {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
-                        a1_2.b(H2.l_2.K(2131361825, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        a1_2.b(H2.l_2.K(R.string.action_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;

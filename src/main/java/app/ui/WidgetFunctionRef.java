@@ -7,6 +7,8 @@
  */
 package app.ui;
 
+import uz.uc84.eltetra.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -114,7 +116,7 @@ public final class WidgetFunctionRef extends b2.g_2 implements a2.c_2 {
                     }
                 }
                 // Duration 1 is Toast.LENGTH_LONG.
-                Toast.makeText(activity, 2131361919, 1).show();
+                Toast.makeText(activity, R.string.widget_pin_unsupported, 1).show();
                 return unit;
             case 1:
                 Throwable th = (Throwable) arg;

@@ -1,6 +1,6 @@
 /*
  * Supplies button content from a single value whose type depends on variant. Variant 0 expects a
- * String, shown as is. Variant 1 expects a T.r_2, whose size() fills resource 2131361955 through
+ * String, shown as is. Variant 1 expects a T.r_2, whose size() fills selected_count through
  * DoorUtils.stringResourceFormat. Any other variant expects a Door and uses its doorName. Each
  * branch hands the text to a1_2.b.
  */
@@ -70,7 +70,7 @@ public final class ButtonContent implements a2.f_2
                     // size is boxed into the format arguments, so a T.r_2 of size 3 passes {3}.
                     int size = ((T.r_2)this.value).size();
                     String text = DoorUtils.stringResourceFormat(
-                        2131361955, 
+                        uz.uc84.eltetra.R.string.selected_count, 
                         new Object[] { size }, 
                         cc
                     );

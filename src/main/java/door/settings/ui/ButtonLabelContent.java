@@ -5,6 +5,8 @@
  */
 package door.settings.ui;
 
+import uz.uc84.eltetra.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -48,9 +50,9 @@ public final class ButtonLabelContent implements a2.f_2
                 else 
                 {
                     boolean isOk = (Boolean)this.okState.getValue();
-                    // True picks 2131361852 and false picks 2131361851; the value is read again
+                    // True picks door_checked and false picks door_check; the value is read again
                     // each time the content runs.
-                    int resId = isOk ? 2131361852 : 2131361851;
+                    int resId = isOk ? R.string.door_checked : R.string.door_check;
                     
                     a1_2.b(
                         DoorUtils.stringResource(resId, cc), 
@@ -75,13 +77,13 @@ public final class ButtonLabelContent implements a2.f_2
                     if ((Boolean)this.okState.getValue()) 
                     {
                         cc.U(-121636389);
-                        text = DoorUtils.stringResource(2131361957, cc);
+                        text = DoorUtils.stringResource(R.string.save_done, cc);
                         cc.r(false);
                     }
                     else 
                     {
                         cc.U(-121634019);
-                        text = DoorUtils.stringResource(2131361974, cc);
+                        text = DoorUtils.stringResource(R.string.save_check, cc);
                         cc.r(false);
                     }
                     

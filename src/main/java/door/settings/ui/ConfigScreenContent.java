@@ -11,6 +11,8 @@
  */
 package door.settings.ui;
 
+import uz.uc84.eltetra.R;
+
 import app.ui.DoorActions;
 import app.ui.FlagSetter;
 
@@ -199,7 +201,7 @@ public final class ConfigScreenContent implements TriCallback {
                     // distinct key, so switching steps replaces the whole subtree instead of
                     // misaligning remembered slots.
                     composer.startReplaceableGroup(419353908);
-                    String s = StringResources.stringResource(2131361972, composer);
+                    String s = StringResources.stringResource(R.string.token_title, composer);
                     TextLook textstyle = ((TypeScale) composer.consume(LocalTheme.INSTANCE)).body;
                     Texts.text(s, null, ((Palette) composer.consume(ColorSchemeFactory.INSTANCE)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textstyle, composer, 0, 0, 65530);
                     String token = (String) this.queryState.getValue();
@@ -263,10 +265,10 @@ public final class ConfigScreenContent implements TriCallback {
                         }
                         // Ordinal 2: a title, a body text and one button.
                         composer.startReplaceableGroup(424359013);
-                        String s5 = StringResources.stringResource(2131361959, composer);
+                        String s5 = StringResources.stringResource(R.string.import_done_text, composer);
                         LocalKey typographyKey = LocalTheme.INSTANCE;
                         Texts.text(s5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typographyKey)).title, composer, 0, 0, 65534);
-                        String s6 = StringResources.stringResource(2131361958, composer);
+                        String s6 = StringResources.stringResource(R.string.import_done_title, composer);
                         TextLook textstyle3 = ((TypeScale) composer.consume(typographyKey)).body;
                         Texts.text(s6, null, ((Palette) composer.consume(ColorSchemeFactory.INSTANCE)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textstyle3, composer, 0, 0, 65530);
                         composer.startReplaceableGroup(706441325);
@@ -286,7 +288,7 @@ public final class ConfigScreenContent implements TriCallback {
                     } else {
                         // Ordinal 1: device selection list.
                         composer.startReplaceableGroup(421291501);
-                        String s1 = StringResources.stringResource(2131361967, composer);
+                        String s1 = StringResources.stringResource(R.string.devices_title, composer);
                         LocalKey typographyKey = LocalTheme.INSTANCE;
                         TextLook textstyle2 = ((TypeScale) composer.consume(typographyKey)).body;
                         Texts.text(s1, null, ((Palette) composer.consume(ColorSchemeFactory.INSTANCE)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textstyle2, composer, 0, 0, 65530);
@@ -322,7 +324,7 @@ public final class ConfigScreenContent implements TriCallback {
                             }
                             Updater.set(composer, setModifier, rowModifier);
                             ProgressIndicator.circular(androidx.compose.foundation.layout.a_2.j(modifierRoot, 0.0F, 0.0F, 8, 11), 0L, 2, 0L, 0, composer, 390);
-                            Texts.text(StringResources.stringResource(2131361964, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                            Texts.text(StringResources.stringResource(R.string.devices_loading, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                             composer.endGroup(true);
                         }
                         composer.endGroup(false);
@@ -330,7 +332,7 @@ public final class ConfigScreenContent implements TriCallback {
                         // The empty-list text appears only when no load runs and allDoors is
                         // empty, so it and the spinner row never show together.
                         if (!(Boolean) this.loadingState.getValue() && this.allDoors.isEmpty()) {
-                            Texts.text(StringResources.stringResource(2131361960, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typographyKey)).body, composer, 0, 0, 65534);
+                            Texts.text(StringResources.stringResource(R.string.devices_empty, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typographyKey)).body, composer, 0, 0, 65534);
                         }
                         composer.endGroup(false);
                         int i19;
@@ -377,7 +379,7 @@ public final class ConfigScreenContent implements TriCallback {
                             }
                         }
                         // This resource string is fetched once and passed to every row.
-                        String s9 = StringResources.stringResource(2131361966, composer);
+                        String s9 = StringResources.stringResource(R.string.device_add, composer);
                         composer.startReplaceableGroup(706359059);
                         Iterator it3 = iterable.iterator();
                         while (it3.hasNext()) {

@@ -8,6 +8,8 @@
  */
 package door.settings.ui;
 
+import uz.uc84.eltetra.R;
+
 import app.ui.ActionLauncher;
 import app.ui.DoorActions;
 import app.ui.DoorListFunction;
@@ -135,7 +137,7 @@ public final class ConfigScreenLambda implements BiCallback {
                     }
                     Updater.set(composer, ComposeNodeFactory.setModifier, materialize2);
                     final LocalKey typographyKey = LocalTheme.INSTANCE;
-                    Texts.text(StringResources.stringResource(2131361809, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typographyKey)).title, composer, 0, 0, 65534);
+                    Texts.text(StringResources.stringResource(R.string.widget_pick_door, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typographyKey)).title, composer, 0, 0, 65534);
                     final ReadableValue doorsState = (ReadableValue) state;
                     final ElteTraConfigActivity activity = (ElteTraConfigActivity) target;
                     // Each case has its own replaceable group key, so switching between an empty
@@ -143,7 +145,7 @@ public final class ConfigScreenLambda implements BiCallback {
                     if (((List) doorsState.getValue()).isEmpty()) {
                         composer.startReplaceableGroup(658434644);
                         final TextLook bodyStyle = ((TypeScale) composer.consume(typographyKey)).body;
-                        Texts.text(StringResources.stringResource(2131361807, composer), null, ((Palette) composer.consume(ColorSchemeFactory.INSTANCE)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                        Texts.text(StringResources.stringResource(R.string.widget_no_doors, composer), null, ((Palette) composer.consume(ColorSchemeFactory.INSTANCE)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         composer.startReplaceableGroup(-1225676347);
                         // ActionLauncher(2, activity) is rebuilt only when the activity instance
                         // changes.

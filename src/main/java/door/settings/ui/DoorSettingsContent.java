@@ -239,7 +239,7 @@ public final class DoorSettingsContent implements a2.f_2 {
                 composer.U(905255190);
                 // In the locked branch, only this resource text is drawn. The URL, type choices
                 // and type-specific fields are all skipped.
-                String lockedText = H2.l_2.K(2131361854, composer);
+                String lockedText = H2.l_2.K(uz.uc84.eltetra.R.string.door_locked, composer);
                 D0.K_2 lockedStyle = ((d1_2) composer.l(e1_2.a)).k;
                 a1_2.b(lockedText, null, ((G.P_2) composer.l(G.S_2.a)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, lockedStyle, composer, 0, 0, 65530);
@@ -262,7 +262,7 @@ public final class DoorSettingsContent implements a2.f_2 {
                 v0_2.a(urlValue, onUrlChange, fillMaxWidth, false, false, null, DoorSettingsComposables.urlLabel,
                         DoorSettingsComposables.urlPlaceholder, null, null, null, null, null, false, null,
                         null, null, false, 0, 2, null, null, null, composer, 14156208, 805306368, 0, 7864120);
-                String typeTitle = H2.l_2.K(2131361834, composer);
+                String typeTitle = H2.l_2.K(uz.uc84.eltetra.R.string.door_type_title, composer);
                 Z0_2 typography = e1_2.a;
                 D0.K_2 typeTitleStyle = ((d1_2) composer.l(typography)).i;
                 a1_2.b(typeTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeTitleStyle, composer, 0, 0,
@@ -295,8 +295,8 @@ public final class DoorSettingsContent implements a2.f_2 {
                 // Each choice reads requestType.getValue() afresh and compares by identity, so
                 // exactly the choice equal to the stored type is passed true.
                 boolean domonapSelected = currentType == domonap;
-                String domonapTitle = H2.l_2.K(2131361835, composer);
-                String domonapDescription = H2.l_2.K(2131361836, composer);
+                String domonapTitle = H2.l_2.K(uz.uc84.eltetra.R.string.type_link_title, composer);
+                String domonapDescription = H2.l_2.K(uz.uc84.eltetra.R.string.type_link_description, composer);
                 composer.U(2076379955);
                 Object domonapAction = composer.K();
                 if (domonapAction == empty) {
@@ -311,8 +311,8 @@ public final class DoorSettingsContent implements a2.f_2 {
                 RequestType typeForPage = (RequestType) requestType.getValue();
                 RequestType page = RequestType.PAGE;
                 boolean pageSelected = typeForPage == page;
-                String pageTitle = H2.l_2.K(2131361837, composer);
-                String pageDescription = H2.l_2.K(2131361838, composer);
+                String pageTitle = H2.l_2.K(uz.uc84.eltetra.R.string.type_page_title, composer);
+                String pageDescription = H2.l_2.K(uz.uc84.eltetra.R.string.type_page_description, composer);
                 composer.U(2076390992);
                 Object pageAction = composer.K();
                 if (pageAction == empty) {
@@ -325,8 +325,8 @@ public final class DoorSettingsContent implements a2.f_2 {
                 RequestType typeForRequest = (RequestType) requestType.getValue();
                 RequestType request = RequestType.REQUEST;
                 boolean requestSelected = typeForRequest == request;
-                String requestTitle = H2.l_2.K(2131361839, composer);
-                String requestDescription = H2.l_2.K(2131361840, composer);
+                String requestTitle = H2.l_2.K(uz.uc84.eltetra.R.string.type_request_title, composer);
+                String requestDescription = H2.l_2.K(uz.uc84.eltetra.R.string.type_request_description, composer);
                 composer.U(2076402227);
                 Object requestAction = composer.K();
                 if (requestAction == empty) {
@@ -345,7 +345,7 @@ public final class DoorSettingsContent implements a2.f_2 {
                     String tokenText;
                     if (StringsKt.isBlank((String) tokenState.getValue())) {
                         composer.U(907836498);
-                        tokenText = H2.l_2.K(2131361829, composer);
+                        tokenText = H2.l_2.K(uz.uc84.eltetra.R.string.token_missing, composer);
                         composer.r(false);
                     } else {
                         composer.U(907936411);
@@ -359,7 +359,7 @@ public final class DoorSettingsContent implements a2.f_2 {
                         int suffixLength = 4 > length ? length : 4;
                         Object[] formatArgs = new Object[1];
                         Intrinsics.checkNotNullExpressionValue(formatArgs[0] = token.substring(length - suffixLength), "substring(...)");
-                        tokenText = H2.l_2.L(2131361828, formatArgs, composer);
+                        tokenText = H2.l_2.L(uz.uc84.eltetra.R.string.token_suffix, formatArgs, composer);
                         composer.r(false);
                     }
                     D0.K_2 tokenStyle = ((d1_2) composer.l(typography)).l;
@@ -473,7 +473,7 @@ public final class DoorSettingsContent implements a2.f_2 {
                         composer.r(false);
                         // Joins the resource label and the current method with ": ", for example
                         // label + ": POST".
-                        String methodText = H2.l_2.K(2131361833, composer) + ": " + (String) methodState.getValue();
+                        String methodText = H2.l_2.K(uz.uc84.eltetra.R.string.request_method, composer) + ": " + (String) methodState.getValue();
                         Z0_2 typographyKey = e1_2.a;
                         D0.K_2 methodStyle = ((d1_2) composer.l(typographyKey)).k;
                         a1_2.b(methodText, new VerticalAlignElement(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -654,7 +654,7 @@ public final class DoorSettingsContent implements a2.f_2 {
             // non-null. Both ExtraAction instances wrap the same callback and differ only in their
             // first argument.
             if (extraAction != null) {
-                String extraTitle = H2.l_2.K(2131361846, composer);
+                String extraTitle = H2.l_2.K(uz.uc84.eltetra.R.string.extra_title, composer);
                 D0.K_2 extraTitleStyle = ((d1_2) composer.l(e1_2.a)).i;
                 a1_2.b(extraTitle, androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0F, 8, 0.0F, 13), 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, extraTitleStyle, composer, 48, 0, 65532);

@@ -93,7 +93,7 @@ public final class DoorOpenActivity extends BaseActivity {
         // An unknown or missing doorId ends the activity here, so no vibration, BUSY state or task
         // happens.
         if (door == null) {
-            Toast.makeText(this, 2131361917, Toast.LENGTH_LONG).show();
+            Toast.makeText(this, R.string.door_not_found, Toast.LENGTH_LONG).show();
             finish();
             overridePendingTransition(0, 0);
             return;
@@ -101,7 +101,7 @@ public final class DoorOpenActivity extends BaseActivity {
 
         // The 40 ms pulse confirms the tap before the state and the task begin.
         vibrate(40L);
-        updateWidgets(door, appWidgetId, DoorState.BUSY, getString(2131361953));
+        updateWidgets(door, appWidgetId, DoorState.BUSY, getString(R.string.door_opening));
 
         // The task gets the activity, the door, the root view and the widget id; the trailing 3 is
         // passed to Delays.launch as is.

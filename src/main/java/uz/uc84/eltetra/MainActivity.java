@@ -127,15 +127,15 @@ public final class MainActivity extends BaseActivity {
             String statusText;
             if (uiState instanceof Starting) {
                 $composer.startReplaceableGroup(1468118328);
-                statusText = StringResources.stringResource(2131361934, $composer);
+                statusText = StringResources.stringResource(R.string.status_starting, $composer);
                 $composer.endReplaceableGroup(false);
             } else if (uiState instanceof LoadState) {
                 $composer.startReplaceableGroup(1468120884);
-                statusText = StringResources.stringResource(2131361937, $composer);
+                statusText = StringResources.stringResource(R.string.status_checking, $composer);
                 $composer.endReplaceableGroup(false);
             } else if (uiState instanceof Failure) {
                 $composer.startReplaceableGroup(1468123379);
-                statusText = StringResources.formattedStringResource(2131361932,
+                statusText = StringResources.formattedStringResource(R.string.update_resource,
                         new Object[]{((Failure) uiState).resource.title}, $composer);
                 $composer.endReplaceableGroup(false);
             } else if (uiState instanceof Downloading) {
@@ -147,19 +147,19 @@ public final class MainActivity extends BaseActivity {
                 // A null progress counts as 0; the float is scaled and cut toward zero, so 0.457
                 // becomes 45 and the line ends in " — 45%".
                 int percent = (int) ((p != null ? p.floatValue() : 0.0f) * 100);
-                statusText = StringResources.formattedStringResource(2131361932,
+                statusText = StringResources.formattedStringResource(R.string.update_resource,
                         new Object[]{downloading.resource.title}, $composer) + " — " + percent + "%";
                 $composer.endReplaceableGroup(false);
             } else if (uiState instanceof Ready) {
                 $composer.startReplaceableGroup(1468134323);
-                statusText = StringResources.formattedStringResource(2131361932,
+                statusText = StringResources.formattedStringResource(R.string.update_resource,
                         new Object[]{((Ready) uiState).resource.title}, $composer);
                 $composer.endReplaceableGroup(false);
             } else if (uiState instanceof ResourceError) {
                 $composer.startReplaceableGroup(1468137689);
                 // The reason's label resource is resolved with getString and then fed into the
                 // format string.
-                statusText = StringResources.formattedStringResource(2131361935,
+                statusText = StringResources.formattedStringResource(R.string.status_error,
                         new Object[]{this.getString(((ResourceError) uiState).reason.labelRes)}, $composer);
                 $composer.endReplaceableGroup(false);
             } else {
