@@ -1,4 +1,4 @@
-// Stands in for kotlin.ResultKt (createFailure, throwOnFailure) and kotlin.LazyKt.lazy.
+// Stands in for kotlin.ResultKt (createFailure, throwOnFailure).
 package O1;
 
 import kotlin.ResultKt;
@@ -6,10 +6,6 @@ import kotlin.ResultKt;
 public final class a_2 {
     public static l_2 b(Throwable exception) {
         return new l_2(exception);
-    }
-
-    public static o_2 d(a2.a_2 initializer) {
-        return app.collections.Results.lazy(initializer);
     }
 
     public static void e(Object result) {

@@ -3,7 +3,7 @@ package a2;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object>, functions.Callback {
+public interface c_2 extends Function1<Object, Object> {
     Object j(Object p1);
 
     @Override

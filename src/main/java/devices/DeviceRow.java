@@ -11,7 +11,7 @@ public final class DeviceRow {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
-    public static void show(DeviceInfo device, String label, boolean checked, functions.Action onClick, Object composer, int changed) {
+    public static void show(DeviceInfo device, String label, boolean checked, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
         NodeComposer c = NodeComposer.of(composer);
         CheckBox box = new CheckBox(c.getContext());
         box.setText(device.getRoomName().isEmpty() ? device.name : device.name + " \u00b7 " + device.getRoomName());

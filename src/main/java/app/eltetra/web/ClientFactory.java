@@ -2,7 +2,7 @@
  * Builds, through c(), one of several objects chosen by the kind fixed at construction. Kinds 0 to
  * 2 each build a new z2.p from a z2.o_2 builder that gets three durations in seconds and flag f
  * set, while kinds 3 to 7 and every other value return shared instances from w2. OpenerUtils
- * passes kind 0 and RequestSupport kind 1, each handing the factory to O1.a_2.d and later reading
+ * passes kind 0 and RequestSupport kind 1, each handing the factory to lazy and later reading
  * the product through getValue.
  */
 package app.eltetra.web;

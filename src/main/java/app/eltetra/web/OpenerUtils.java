@@ -14,15 +14,15 @@ import java.security.SecureRandom;
 import org.json.JSONObject;
 
 public final class OpenerUtils {
-    public static final O1.o_2 client;
+    public static final kotlin.Lazy client;
     public static final z2.n_2 jsonMediaType;
     public static final SecureRandom random;
 
     static {
         jsonMediaType = H2.l_2.w("application/json");
         random = new SecureRandom();
-        // The O1.o_2 holder wraps ClientFactory kind 0; readers call getValue to get the z2.p.
-        client = O1.a_2.d(new ClientFactory(0));
+        // The Lazy holder wraps ClientFactory kind 0; readers call getValue to get the z2.p.
+        client = kotlin.LazyKt.lazy(new ClientFactory(0));
     }
 
     /** Takes the server's "errorText" up to the first dot, or a fallback by HTTP code. */

@@ -22,7 +22,7 @@ import app.eltetra.data.Door;
 import z2.r_2;
 
 public final class RequestSupport {
-    public static final O1.o_2 client = O1.a_2.d(new ClientFactory(1));
+    public static final kotlin.Lazy client = kotlin.LazyKt.lazy(new ClientFactory(1));
 
     public static final r_2 buildRequest(Door door) {
         z2.n_2 mediaType;

@@ -24,9 +24,9 @@ import kotlin.jvm.internal.Intrinsics;
 import coroutines.Scope;
 import devices.DeviceRow;
 import foundation.Ui;
-import functions.Action;
-import functions.Callback;
-import functions.TriCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import input.KeyboardSettings;
 import iterators.KotlinIterator;
 import lambdas.ComposableLambdas;
@@ -77,7 +77,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.ListIterator;
 
-public final class ConfigScreenContent implements TriCallback {
+public final class ConfigScreenContent implements Function3 {
 
     /**
      * Ids the user ticked. They drive each row's checked flag and the save button's flag, and
@@ -91,7 +91,7 @@ public final class ConfigScreenContent implements TriCallback {
      * slot, and logout clears it.
      */
     public final IdSet allDoors;
-    public final Callback onToggle;
+    public final Function1 onToggle;
     /**
      * Holds a SetupStep whose ordinal picks the branch; FilterDoorsAction and LogoutAction built
      * here both write it.
@@ -120,7 +120,7 @@ public final class ConfigScreenContent implements TriCallback {
      */
     public final MutableValue stateHolder;
 
-    public ConfigScreenContent(BoundScope scope, DoorStore repository, IdSet allDoors, IdSet selectedIds, Callback onToggle, MutableValue loadState, MutableValue queryState, MutableValue errorState, MutableValue loadingState, MutableValue doneState, MutableValue showSelectedOnly, MutableValue stateHolder) {
+    public ConfigScreenContent(BoundScope scope, DoorStore repository, IdSet allDoors, IdSet selectedIds, Function1 onToggle, MutableValue loadState, MutableValue queryState, MutableValue errorState, MutableValue loadingState, MutableValue doneState, MutableValue showSelectedOnly, MutableValue stateHolder) {
         this.scope = scope;
         this.repository = repository;
         this.allDoors = allDoors;
@@ -215,7 +215,7 @@ public final class ConfigScreenContent implements TriCallback {
                         obj5 = new TextChangeHandler(this.queryState, this.errorState, 1);
                         composer.updateRememberedValue(obj5);
                     }
-                    Callback onValueChange = (Callback) obj5;
+                    Function1 onValueChange = (Function1) obj5;
                     composer.endGroup(false);
                     TextFields.textField(token, onValueChange, fillWidth, false, false, null, ComposableSingletons.tokenFieldLabel, ComposableSingletons.tokenFieldPlaceholder, null, null, null, null, null, false, null, keyboardSettings, null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 0, 8224568);
                     // canLoad is false while a load runs or while the typed text is blank. For
@@ -235,7 +235,7 @@ public final class ConfigScreenContent implements TriCallback {
                         obj6 = new LoadDoorsAction((BoundScope) scope, this.loadingState, this.errorState, this.repository, this.queryState, this.allDoors, this.loadState);
                         composer.updateRememberedValue(obj6);
                     }
-                    Action onLoad = (Action) obj6;
+                    Function0 onLoad = (Function0) obj6;
                     composer.endGroup(false);
                     // The load button's content is a StateContent over loadingState, remembered
                     // under a fixed key.
@@ -248,7 +248,7 @@ public final class ConfigScreenContent implements TriCallback {
                         obj7 = new FlagSetter(this.doneState, 11);
                         composer.updateRememberedValue(obj7);
                     }
-                    Action onSecondary = (Action) obj7;
+                    Function0 onSecondary = (Function0) obj7;
                     composer.endGroup(false);
                     Buttons.textButton(onSecondary, null, false, null, null, null, null, null, null, ComposableSingletons.secondaryButtonContent, composer, 805306374, 510);
                     // Closes the ordinal-0 group, keeping group starts and ends balanced.
@@ -272,7 +272,7 @@ public final class ConfigScreenContent implements TriCallback {
                         TextLook textstyle3 = ((TypeScale) composer.consume(typographyKey)).body;
                         Texts.text(s6, null, ((Palette) composer.consume(ColorSchemeFactory.INSTANCE)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textstyle3, composer, 0, 0, 65530);
                         composer.startReplaceableGroup(706441325);
-                        Callback toggle = this.onToggle;
+                        Function1 toggle = this.onToggle;
                         boolean changedToggle = composer.changed(toggle);
                         Object obj12 = composer.rememberedValue();
                         // Rebuilt only when onToggle changes; the action captures onToggle and
@@ -281,7 +281,7 @@ public final class ConfigScreenContent implements TriCallback {
                             obj12 = new DoorActions(toggle, 3, this.stateHolder);
                             composer.updateRememberedValue(obj12);
                         }
-                        Action onRetry = (Action) obj12;
+                        Function0 onRetry = (Function0) obj12;
                         composer.endGroup(false);
                         Buttons.button(onRetry, androidx.compose.foundation.layout.b_2.a, false, null, null, null, null, null, null, ComposableSingletons.errorButtonContent, composer, 805306416, 508);
                         composer.endGroup(false);
@@ -399,7 +399,7 @@ public final class ConfigScreenContent implements TriCallback {
                                 obj11 = new DoorActions(this.selectedIds, 2, deviceinfo2);
                                 composer.updateRememberedValue(obj11);
                             }
-                            Action onRowClick = (Action) obj11;
+                            Function0 onRowClick = (Function0) obj11;
                             composer.endGroup(false);
                             DeviceRow.show(deviceinfo2, s9, containsId, onRowClick, composer, 0);
                         }
@@ -414,7 +414,7 @@ public final class ConfigScreenContent implements TriCallback {
                                 obj4 = new FlagSetter(this.showSelectedOnly, 12);
                                 composer.updateRememberedValue(obj4);
                             }
-                            Action onShowAll = (Action) obj4;
+                            Function0 onShowAll = (Function0) obj4;
                             composer.endGroup(false);
                             // The label is a CountButtonContent carrying the hidden count i21.
                             Buttons.textButton(onShowAll, null, false, null, null, null, null, null, null, ComposableLambdas.rememberLambda(-1385992218, new CountButtonContent(i21), composer), composer, 805306374, 510);
@@ -435,7 +435,7 @@ public final class ConfigScreenContent implements TriCallback {
                                 obj15 = new FilterDoorsAction(this.allDoors, this.selectedIds, this.stateHolder, this.loadState);
                                 composer.updateRememberedValue(obj15);
                             }
-                            Action onSave = (Action) obj15;
+                            Function0 onSave = (Function0) obj15;
                             composer.endGroup(false);
                             Buttons.button(onSave, fillWidth, hasSelection, null, null, null, null, null, null, ComposableLambdas.rememberLambda(445241690, new ButtonContent(1, this.selectedIds), composer), composer, 805306422, 504);
                             composer.startReplaceableGroup(706414467);
@@ -448,7 +448,7 @@ public final class ConfigScreenContent implements TriCallback {
                                 rememberedValue5 = new LogoutAction(this.repository, this.allDoors, this.selectedIds, this.queryState, this.loadState, this.errorState);
                                 composer.updateRememberedValue(rememberedValue5);
                             }
-                            Action onLogout = (Action) rememberedValue5;
+                            Function0 onLogout = (Function0) rememberedValue5;
                             composer.endGroup(false);
                             Buttons.textButton(onLogout, null, false, null, null, null, null, null, null, ComposableSingletons.logoutButtonContent, composer, 805306368, 510);
                         }

@@ -18,9 +18,9 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import functions.Action;
-import functions.BiCallback;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnPolicy;
@@ -58,7 +58,7 @@ import java.util.List;
 import app.eltetra.data.DoorStore;
 import uz.uc84.eltetra.widget.ElteTraConfigActivity;
 
-public final class ConfigScreenLambda implements BiCallback {
+public final class ConfigScreenLambda implements Function2 {
     /**
      * Selects the branch (0, 1 or anything else); what target and state hold depends on it.
      */
@@ -156,7 +156,7 @@ public final class ConfigScreenLambda implements BiCallback {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         composer.endGroup(false);
-                        Buttons.button((Action) rememberedValue, null, false, null, null, null, null, null, null, WidgetSingletons.emptyButtonContent, composer, 805306368, 510);
+                        Buttons.button((Function0) rememberedValue, null, false, null, null, null, null, null, null, WidgetSingletons.emptyButtonContent, composer, 805306368, 510);
                         composer.endGroup(false);
                     }
                     else {
@@ -174,7 +174,7 @@ public final class ConfigScreenLambda implements BiCallback {
                         composer.endGroup(false);
                         // Items are separated by SpacerSize(8), and the remembered
                         // DoorListFunction is passed as the content callback.
-                        OptionsMenu.show(null, null, null, false, spacer, null, null, false, (Callback) rememberedValue2, composer, 24576);
+                        OptionsMenu.show(null, null, null, false, spacer, null, null, false, (Function1) rememberedValue2, composer, 24576);
                         composer.endGroup(false);
                     }
                     // Closes the column node opened by startNode.
@@ -206,7 +206,7 @@ public final class ConfigScreenLambda implements BiCallback {
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 composer.endGroup(false);
-                Buttons.textButton((Action) rememberedValue3, null, false, null, null, null, null, null, null, ComposableSingletons.dialogButtonContent, composer, 805306368, 510);
+                Buttons.textButton((Function0) rememberedValue3, null, false, null, null, null, null, null, null, ComposableSingletons.dialogButtonContent, composer, 805306368, 510);
                 return instance2;
             }
         }

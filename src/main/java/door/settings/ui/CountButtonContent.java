@@ -7,12 +7,12 @@ package door.settings.ui;
 import uz.uc84.eltetra.R;
 
 import kotlin.Unit;
-import functions.TriCallback;
+import kotlin.jvm.functions.Function3;
 import material.Texts;
 import resources.StringResources;
 import runtime.NodeComposer;
 
-public final class CountButtonContent implements TriCallback {
+public final class CountButtonContent implements Function3 {
     public final int count;
 
     public CountButtonContent(int count) {

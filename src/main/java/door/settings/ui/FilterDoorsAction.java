@@ -9,7 +9,7 @@ package door.settings.ui;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import iterators.KotlinIterator;
 import providers.DoorProvider;
 import runtime.MutableValue;
@@ -20,7 +20,7 @@ import app.yandex.api.DeviceInfo;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class FilterDoorsAction implements Action {
+public final class FilterDoorsAction implements Function0 {
     public final IdSet allDoors;
     public final IdSet selectedIds;
     public final MutableValue doorsState;

@@ -8,13 +8,13 @@ package door.settings.ui;
 import kotlin.Unit;
 import coroutines.Launcher;
 import coroutines.Scope;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableValue;
 import scopes.BoundScope;
 import snapshots.IdSet;
 import yandex.DoorStore;
 
-public final class LoadDoorsAction implements Action {
+public final class LoadDoorsAction implements Function0 {
     public final Scope scope;
     public final MutableValue loading;
     public final MutableValue errorState;

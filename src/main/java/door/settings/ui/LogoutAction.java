@@ -6,12 +6,12 @@
 package door.settings.ui;
 
 import kotlin.Unit;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableValue;
 import snapshots.IdSet;
 import yandex.DoorStore;
 
-public final class LogoutAction implements Action {
+public final class LogoutAction implements Function0 {
     public final DoorStore repository;
     public final IdSet selectedIds;
     public final IdSet doorsSet;

@@ -4,7 +4,8 @@
  */
 package uz.uc84.eltetra;
 
-import app.collections.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import app.collections.Results;
 
 import app.startup.AppInitializer;
@@ -22,8 +23,8 @@ public final class DoorApp extends Application {
      * Each component is built on its first getValue call; the index passed to AppUpdateTask
      * chooses which one, and MainActivity reads appComponent.
      */
-    public final LazyValue dataComponent = Results.lazy(new AppUpdateTask(this, 0));
-    public final LazyValue appComponent = Results.lazy(new AppUpdateTask(this, 1));
+    public final Lazy dataComponent = LazyKt.lazy(new AppUpdateTask(this, 0));
+    public final Lazy appComponent = LazyKt.lazy(new AppUpdateTask(this, 1));
 
     @Override
     public final void onCreate() {

@@ -17,8 +17,8 @@ import app.runtime.ScopeHolder;
 import app.runtime.ScopeUpdate;
 import app.runtime.Updater;
 
-import app.collections.LazyValue;
-import app.collections.Results;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.compose.ContentSetter;
 
@@ -62,7 +62,7 @@ public final class MainActivity extends BaseActivity {
     /**
      * Built on first access through ActionLauncher; getRepository casts the value to DoorStore.
      */
-    public final LazyValue repository = Results.lazy(new ActionLauncher(0, this));
+    public final Lazy repository = LazyKt.lazy(new ActionLauncher(0, this));
     public final StateHolder stateHolder = new StateHolder();
 
     @Override

@@ -1,5 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function1 (readable name).
-package functions;
-
-public interface Callback extends kotlin.jvm.functions.Function1<Object, Object> {
-}
