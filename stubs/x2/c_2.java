@@ -3,6 +3,6 @@ package x2;
 
 public class c_2 {
     public static final int MAX_CHARS = 1 << 20;
-    public final P1.j_2 a = new P1.j_2();
+    public final kotlin.collections.ArrayDeque a = new kotlin.collections.ArrayDeque();
     public int b;
 }

@@ -57,7 +57,7 @@ public final class DoorListFunction implements a2.c_2 {
                 DoorStore store = MainActivity.getRepository(activity);
                 String id = ((Door) this.target).doorId;
                 Intrinsics.checkNotNullParameter(id, "id");
-                ArrayList list = P1.l_2.j0((Collection) store.doors.getValue());
+                ArrayList list = new ArrayList((Collection) store.doors.getValue());
                 Iterator iterator = list.iterator();
                 // Linear scan by id; index ends at -1 when no door matches, so a door missing from
                 // the store changes nothing.

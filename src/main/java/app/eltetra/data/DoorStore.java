@@ -12,7 +12,7 @@ import O.n_2;
 import O1.l_2;
 import O1.m_2;
 
-import P1.j_2;
+import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
 
 import P2.d_2;
@@ -135,7 +135,7 @@ public final class DoorStore {
         }
         // Ids are not checked for uniqueness here; if two doors share a doorId, findDoor returns
         // the one nearer the start of the list.
-        persist(P1.l_2.c0((Collection) doors.getValue(), toSave));
+        persist(new ArrayList(CollectionsKt.plus((Collection) doors.getValue(), toSave)));
     }
 
     /** Дверь по doorId; null, если doorId равен null или двери такой нет. */
@@ -168,10 +168,10 @@ public final class DoorStore {
         x2.c_2 pool = b_2.c;
         char[] buffer;
         synchronized (pool) {
-            j_2 buffers = pool.a;
+            ArrayDeque buffers = pool.a;
             // Taking a buffer and lowering pool.b by its length happen under one lock, so two
             // concurrent writers cannot take the same array.
-            buffer = (char[]) (buffers.isEmpty() ? null : buffers.n());
+            buffer = (char[]) (buffers.isEmpty() ? null : buffers.removeLast());
             if (buffer != null) {
                 pool.b -= buffer.length;
             }

@@ -92,8 +92,8 @@ public final class UrlInputHandler implements a2.c_2
             
             String fieldsStr;
             // With no usable pieces, a fixed default label is used. One piece is used as is, so a
-            // single "Gate" becomes "Gate". Two or more go through P1.l_2.f0 with 2 and are joined
-            // by P1.l_2.Z with ", ".
+            // single "Gate" becomes "Gate". Two or more go through take with 2 and are joined
+            // by joinToString with ", ".
             if (items.isEmpty()) 
             {
                 fieldsStr = "Дверь";
@@ -104,7 +104,7 @@ public final class UrlInputHandler implements a2.c_2
             }
             else 
             {
-                fieldsStr = P1.l_2.Z(P1.l_2.f0(2, items), ", ", null, null, null, 62);
+                fieldsStr = CollectionsKt.joinToString(CollectionsKt.take(items, 2), ", ", "", "", -1, "...", null);
             }
             
             this.fieldsState.setValue(fieldsStr);
