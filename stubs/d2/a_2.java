@@ -32,7 +32,7 @@ public final class a_2 {
         Object held = c.rememberedValue();
         if (held == J.m_2.a) {
             String token = store.tokens.token();
-            held = new Object[]{new snapshots.IdSet(), new snapshots.IdSet(),
+            held = new Object[]{new snapshots.SnapshotStateList(), new snapshots.SnapshotStateList(),
                     new J.StateValue(door.settings.ui.SetupStep.TOKEN), new J.StateValue(token == null ? "" : token),
                     new J.StateValue(null), new J.StateValue(false), new J.StateValue(false), new J.StateValue(false),
                     new J.StateValue(kotlin.collections.CollectionsKt.emptyList())};
@@ -44,14 +44,14 @@ public final class a_2 {
         new app.ui.ScreenContent(onDismiss, 5).i(composer, 0);
         J.StateValue help = (J.StateValue) s[6];
         if ((Boolean) help.getValue()) {
-            app.material.Button.render((a2.a_2) () -> {
+            app.material.AlertDialog.render((a2.a_2) () -> {
                 help.setValue(false);
                 return Unit.INSTANCE;
             }, new R.a_2(0, new door.settings.ui.ConfigScreenLambda(c.getContext(), 0, help), true), null,
                     new R.a_2(0, new door.settings.ui.ActionButtonContent(help, 0), true), null,
                     door.settings.ui.ComposableSingletons.secondaryButtonContent, null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
         }
-        new door.settings.ui.ConfigScreenContent(scope, store, (snapshots.IdSet) s[0], (snapshots.IdSet) s[1], onPicked,
+        new door.settings.ui.ConfigScreenContent(scope, store, (snapshots.SnapshotStateList) s[0], (snapshots.SnapshotStateList) s[1], onPicked,
                 (J.StateValue) s[2], (J.StateValue) s[3], (J.StateValue) s[4], (J.StateValue) s[5], help,
                 (J.StateValue) s[7], (J.StateValue) s[8]).invoke(new r.J_2(0, 0, 0, 0), composer, 0);
         c.popParent();

@@ -6,7 +6,7 @@
  * the chosen branch, any non-null errorState text is drawn in the error color. Each callback
  * handed to a control is cached in a remembered slot inside a fixed-key replaceable group, so it
  * survives recomposition and is rebuilt only when its captured inputs change. State is shared
- * through the MutableValue and IdSet fields: the actions mutate them and this block reads them on
+ * through the MutableValue and SnapshotStateList fields: the actions mutate them and this block reads them on
  * its next run.
  */
 package door.settings.ui;
@@ -40,13 +40,13 @@ import layout.Rows;
 import layout.SpacerSize;
 import layout.Spacers;
 import material.Buttons;
-import material.ColorSchemeFactory;
-import material.LocalTheme;
-import material.Palette;
+import material.LocalColorScheme;
+import material.LocalTypography;
+import material.ColorScheme;
 import material.ProgressIndicator;
 import material.TextFields;
 import material.Texts;
-import material.TypeScale;
+import material.Typography;
 import node.ComposeNodeFactory;
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -60,10 +60,10 @@ import runtime.NodeComposer;
 import runtime.Reference;
 import runtime.Updater;
 import scopes.BoundScope;
-import snapshots.IdSet;
+import snapshots.SnapshotStateList;
 import kotlin.text.StringsKt;
 import support.Reconciler;
-import typography.TextLook;
+import typography.TextStyle;
 import ui.Alignments;
 import ui.ModifierRoot;
 import ui.Modifiers;
@@ -83,14 +83,14 @@ public final class ConfigScreenContent implements Function3 {
      * Ids the user ticked. They drive each row's checked flag and the save button's flag, and
      * FilterDoorsAction reads them; logout clears them.
      */
-    public final IdSet selectedIds;
+    public final SnapshotStateList selectedIds;
     public final Scope scope;
     public final DoorStore repository;
     /**
      * Devices listed in the ordinal-1 branch. LoadDoorsAction receives this set in its selectedIds
      * slot, and logout clears it.
      */
-    public final IdSet allDoors;
+    public final SnapshotStateList allDoors;
     public final Function1 onToggle;
     /**
      * Holds a SetupStep whose ordinal picks the branch; FilterDoorsAction and LogoutAction built
@@ -120,7 +120,7 @@ public final class ConfigScreenContent implements Function3 {
      */
     public final MutableValue stateHolder;
 
-    public ConfigScreenContent(BoundScope scope, DoorStore repository, IdSet allDoors, IdSet selectedIds, Function1 onToggle, MutableValue loadState, MutableValue queryState, MutableValue errorState, MutableValue loadingState, MutableValue doneState, MutableValue showSelectedOnly, MutableValue stateHolder) {
+    public ConfigScreenContent(BoundScope scope, DoorStore repository, SnapshotStateList allDoors, SnapshotStateList selectedIds, Function1 onToggle, MutableValue loadState, MutableValue queryState, MutableValue errorState, MutableValue loadingState, MutableValue doneState, MutableValue showSelectedOnly, MutableValue stateHolder) {
         this.scope = scope;
         this.repository = repository;
         this.allDoors = allDoors;
@@ -202,8 +202,8 @@ public final class ConfigScreenContent implements Function3 {
                     // misaligning remembered slots.
                     composer.startReplaceableGroup(419353908);
                     String s = StringResources.stringResource(R.string.token_title, composer);
-                    TextLook textstyle = ((TypeScale) composer.consume(LocalTheme.INSTANCE)).body;
-                    Texts.text(s, null, ((Palette) composer.consume(ColorSchemeFactory.INSTANCE)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textstyle, composer, 0, 0, 65530);
+                    TextStyle textstyle = ((Typography) composer.consume(LocalTypography.INSTANCE)).body;
+                    Texts.text(s, null, ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textstyle, composer, 0, 0, 65530);
                     String token = (String) this.queryState.getValue();
                     KeyboardSettings keyboardSettings = new KeyboardSettings(7, 123);
                     FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
@@ -266,11 +266,11 @@ public final class ConfigScreenContent implements Function3 {
                         // Ordinal 2: a title, a body text and one button.
                         composer.startReplaceableGroup(424359013);
                         String s5 = StringResources.stringResource(R.string.import_done_text, composer);
-                        LocalKey typographyKey = LocalTheme.INSTANCE;
-                        Texts.text(s5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typographyKey)).title, composer, 0, 0, 65534);
+                        LocalKey typographyKey = LocalTypography.INSTANCE;
+                        Texts.text(s5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).title, composer, 0, 0, 65534);
                         String s6 = StringResources.stringResource(R.string.import_done_title, composer);
-                        TextLook textstyle3 = ((TypeScale) composer.consume(typographyKey)).body;
-                        Texts.text(s6, null, ((Palette) composer.consume(ColorSchemeFactory.INSTANCE)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textstyle3, composer, 0, 0, 65530);
+                        TextStyle textstyle3 = ((Typography) composer.consume(typographyKey)).body;
+                        Texts.text(s6, null, ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textstyle3, composer, 0, 0, 65530);
                         composer.startReplaceableGroup(706441325);
                         Function1 toggle = this.onToggle;
                         boolean changedToggle = composer.changed(toggle);
@@ -289,9 +289,9 @@ public final class ConfigScreenContent implements Function3 {
                         // Ordinal 1: device selection list.
                         composer.startReplaceableGroup(421291501);
                         String s1 = StringResources.stringResource(R.string.devices_title, composer);
-                        LocalKey typographyKey = LocalTheme.INSTANCE;
-                        TextLook textstyle2 = ((TypeScale) composer.consume(typographyKey)).body;
-                        Texts.text(s1, null, ((Palette) composer.consume(ColorSchemeFactory.INSTANCE)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textstyle2, composer, 0, 0, 65530);
+                        LocalKey typographyKey = LocalTypography.INSTANCE;
+                        TextStyle textstyle2 = ((Typography) composer.consume(typographyKey)).body;
+                        Texts.text(s1, null, ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textstyle2, composer, 0, 0, 65530);
                         composer.startReplaceableGroup(706332975);
                         // The spinner row appears only while loading with nothing loaded yet. Once
                         // any device is present, the list is shown even if a load is still
@@ -332,7 +332,7 @@ public final class ConfigScreenContent implements Function3 {
                         // The empty-list text appears only when no load runs and allDoors is
                         // empty, so it and the spinner row never show together.
                         if (!(Boolean) this.loadingState.getValue() && this.allDoors.isEmpty()) {
-                            Texts.text(StringResources.stringResource(R.string.devices_empty, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typographyKey)).body, composer, 0, 0, 65534);
+                            Texts.text(StringResources.stringResource(R.string.devices_empty, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).body, composer, 0, 0, 65534);
                         }
                         composer.endGroup(false);
                         int i19;
@@ -461,7 +461,7 @@ public final class ConfigScreenContent implements Function3 {
                 String s15 = (String) this.errorState.getValue();
                 composer.startReplaceableGroup(706448022);
                 if (s15 != null) {
-                    Texts.text(s15, null, ((Palette) composer.consume(ColorSchemeFactory.INSTANCE)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(LocalTheme.INSTANCE)).body, composer, 0, 0, 65530);
+                    Texts.text(s15, null, ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.INSTANCE)).body, composer, 0, 0, 65530);
                 }
                 composer.endGroup(false);
                 // endGroup(true) closes the column node opened by startNode.

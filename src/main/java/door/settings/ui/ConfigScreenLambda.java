@@ -27,13 +27,13 @@ import layout.ColumnPolicy;
 import layout.Columns;
 import layout.HorizontalArrangement;
 import layout.SpacerSize;
-import lazy.OptionsMenu;
+import lazy.LazyColumn;
 import material.Buttons;
-import material.ColorSchemeFactory;
-import material.LocalTheme;
-import material.Palette;
+import material.LocalColorScheme;
+import material.LocalTypography;
+import material.ColorScheme;
 import material.Texts;
-import material.TypeScale;
+import material.Typography;
 import node.ComposeNodeFactory;
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -47,7 +47,7 @@ import runtime.ReadableValue;
 import runtime.Reference;
 import runtime.Updater;
 import support.Reconciler;
-import typography.TextLook;
+import typography.TextStyle;
 import ui.Alignments;
 import ui.Modifiers;
 import ui.UiModifier;
@@ -136,16 +136,16 @@ public final class ConfigScreenLambda implements Function2 {
                         Reconciler.reconcile(compoundKeyHash2, composer, compoundKeyHash2, f4);
                     }
                     Updater.set(composer, ComposeNodeFactory.setModifier, materialize2);
-                    final LocalKey typographyKey = LocalTheme.INSTANCE;
-                    Texts.text(StringResources.stringResource(R.string.widget_pick_door, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typographyKey)).title, composer, 0, 0, 65534);
+                    final LocalKey typographyKey = LocalTypography.INSTANCE;
+                    Texts.text(StringResources.stringResource(R.string.widget_pick_door, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).title, composer, 0, 0, 65534);
                     final ReadableValue doorsState = (ReadableValue) state;
                     final ElteTraConfigActivity activity = (ElteTraConfigActivity) target;
                     // Each case has its own replaceable group key, so switching between an empty
                     // and a non-empty list does not misalign remembered slots.
                     if (((List) doorsState.getValue()).isEmpty()) {
                         composer.startReplaceableGroup(658434644);
-                        final TextLook bodyStyle = ((TypeScale) composer.consume(typographyKey)).body;
-                        Texts.text(StringResources.stringResource(R.string.widget_no_doors, composer), null, ((Palette) composer.consume(ColorSchemeFactory.INSTANCE)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                        final TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).body;
+                        Texts.text(StringResources.stringResource(R.string.widget_no_doors, composer), null, ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         composer.startReplaceableGroup(-1225676347);
                         // ActionLauncher(2, activity) is rebuilt only when the activity instance
                         // changes.
@@ -174,7 +174,7 @@ public final class ConfigScreenLambda implements Function2 {
                         composer.endGroup(false);
                         // Items are separated by SpacerSize(8), and the remembered
                         // DoorListFunction is passed as the content callback.
-                        OptionsMenu.show(null, null, null, false, spacer, null, null, false, (Function1) rememberedValue2, composer, 24576);
+                        LazyColumn.show(null, null, null, false, spacer, null, null, false, (Function1) rememberedValue2, composer, 24576);
                         composer.endGroup(false);
                     }
                     // Closes the column node opened by startNode.

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import iterators.KotlinIterator;
 import providers.DoorProvider;
 import runtime.MutableValue;
-import snapshots.IdSet;
+import snapshots.SnapshotStateList;
 import app.eltetra.data.Door;
 import app.yandex.api.DeviceInfo;
 
@@ -21,12 +21,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 public final class FilterDoorsAction implements Function0 {
-    public final IdSet allDoors;
-    public final IdSet selectedIds;
+    public final SnapshotStateList allDoors;
+    public final SnapshotStateList selectedIds;
     public final MutableValue doorsState;
     public final MutableValue statusState;
 
-    public FilterDoorsAction(IdSet allDoors, IdSet selectedIds, MutableValue doorsState, MutableValue statusState) {
+    public FilterDoorsAction(SnapshotStateList allDoors, SnapshotStateList selectedIds, MutableValue doorsState, MutableValue statusState) {
         this.allDoors = allDoors;
         this.selectedIds = selectedIds;
         this.doorsState = doorsState;

@@ -11,7 +11,7 @@ import coroutines.Scope;
 import kotlin.jvm.functions.Function0;
 import runtime.MutableValue;
 import scopes.BoundScope;
-import snapshots.IdSet;
+import snapshots.SnapshotStateList;
 import yandex.DoorStore;
 
 public final class LoadDoorsAction implements Function0 {
@@ -20,10 +20,10 @@ public final class LoadDoorsAction implements Function0 {
     public final MutableValue errorState;
     public final DoorStore repository;
     public final MutableValue doorsState;
-    public final IdSet selectedIds;
+    public final SnapshotStateList selectedIds;
     public final MutableValue statusState;
 
-    public LoadDoorsAction(BoundScope scope, MutableValue loading, MutableValue errorState, DoorStore repository, MutableValue doorsState, IdSet selectedIds, MutableValue statusState) {
+    public LoadDoorsAction(BoundScope scope, MutableValue loading, MutableValue errorState, DoorStore repository, MutableValue doorsState, SnapshotStateList selectedIds, MutableValue statusState) {
         this.scope = scope;
         this.loading = loading;
         this.errorState = errorState;

@@ -12,13 +12,13 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import runtime.MutableValue
-import snapshots.IdSet
+import snapshots.SnapshotStateList
 import yandex.DoorStore
 
 class LoadDoorsBlock(
     private val repository: DoorStore,
     private val tokenState: MutableValue,
-    private val devices: IdSet,
+    private val devices: SnapshotStateList,
     private val stepState: MutableValue,
     private val errorState: MutableValue,
     private val loading: MutableValue,

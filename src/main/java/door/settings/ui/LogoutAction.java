@@ -8,18 +8,18 @@ package door.settings.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import runtime.MutableValue;
-import snapshots.IdSet;
+import snapshots.SnapshotStateList;
 import yandex.DoorStore;
 
 public final class LogoutAction implements Function0 {
     public final DoorStore repository;
-    public final IdSet selectedIds;
-    public final IdSet doorsSet;
+    public final SnapshotStateList selectedIds;
+    public final SnapshotStateList doorsSet;
     public final MutableValue errorState;
     public final MutableValue statusState;
     public final MutableValue tokenState;
 
-    public LogoutAction(DoorStore repository, IdSet selectedIds, IdSet doorsSet, MutableValue errorState, MutableValue statusState, MutableValue tokenState) {
+    public LogoutAction(DoorStore repository, SnapshotStateList selectedIds, SnapshotStateList doorsSet, MutableValue errorState, MutableValue statusState, MutableValue tokenState) {
         this.repository = repository;
         this.selectedIds = selectedIds;
         this.doorsSet = doorsSet;
@@ -32,7 +32,7 @@ public final class LogoutAction implements Function0 {
     public final Object invoke() {
         this.repository.tokenStorage.preferences.edit().remove("token").commit();
         this.repository.signedIn.updateState(null, Boolean.FALSE);
-        // Both sets are cleared in place, so every holder of these same IdSet instances sees them
+        // Both sets are cleared in place, so every holder of these same SnapshotStateList instances sees them
         // empty.
         this.selectedIds.clear();
         this.doorsSet.clear();

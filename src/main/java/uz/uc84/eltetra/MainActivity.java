@@ -1,12 +1,12 @@
 /*
  * The main screen, built on a Compose-style runtime. onCreate sets the content, and ScreenContent
  * turns the initializer's UiState flow into a status line. It hands that line, the navigation
- * content and a drawer icon to Button.render. The door repository is built lazily and read through
- * getRepository.
+ * content and a drawer icon to AlertDialog.render. The door repository is built lazily and read
+ * through getRepository.
  */
 package uz.uc84.eltetra;
 
-import app.material.Button;
+import app.material.AlertDialog;
 
 import app.support.StringResources;
 
@@ -171,7 +171,7 @@ public final class MainActivity extends BaseActivity {
             }
             // ($dirty & 14) forwards openDrawer's change bits to the callee, so it can also skip
             // work when the drawer callback is unchanged.
-            Button.render(openDrawer,
+            AlertDialog.render(openDrawer,
                     ComposableLambdas.composableLambda(-1102964610,
                             new NavItemContent(uiState, (ConfigViewModel) scope, init, this), $composer),
                     null,

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.StandIn;
-import snapshots.IdSet;
+import snapshots.SnapshotStateList;
 import yandex.DoorStore;
 
 /** The editor's test and save actions and the smart-home import's load and logout actions. */
@@ -73,7 +73,7 @@ public class DoorActionsTest {
     public void loadWithATokenListsTheDevicesAndKeepsTheToken() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         DoorStore store = DoorStore.get(app);
-        IdSet devices = new IdSet();
+        SnapshotStateList devices = new SnapshotStateList();
         StateValue step = new StateValue(SetupStep.TOKEN), loading = new StateValue(false);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new LoadDoorsAction(
                 (scopes.BoundScope) scope::getCoroutineContext, loading, new StateValue(null), store,
@@ -89,7 +89,7 @@ public class DoorActionsTest {
     public void logoutDropsTheTokenAndTheLists() {
         DoorStore store = DoorStore.get(RuntimeEnvironment.getApplication());
         store.tokenStorage.preferences.edit().putString("token", "T").commit();
-        IdSet devices = new IdSet(), selected = new IdSet();
+        SnapshotStateList devices = new SnapshotStateList(), selected = new SnapshotStateList();
         devices.add("d");
         selected.add("d");
         StateValue step = new StateValue(SetupStep.PICK);

@@ -1,4 +1,4 @@
-// Stands in for Material 3 AlertDialog under a readable name: shown over the screen (ContentSetter.pushDialog)
+// Stands in for Material 3 AlertDialog: shown over the screen (ContentSetter.pushDialog)
 // as a box with its icon, title and text, then its confirm and dismiss buttons.
 package app.material;
 
@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function2;
 import runtime.NodeComposer;
 
-public final class Button {
+public final class AlertDialog {
     public static void render(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon,
             Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor,
             long textColor, float elevation, Object properties, Object composer, int changed, int defaults) {

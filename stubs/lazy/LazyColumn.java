@@ -1,4 +1,4 @@
-// Stands in for LazyColumn under a readable name: every item of the list scope shows in a vertical box.
+// Stands in for LazyColumn: every item of the list scope shows in a vertical box.
 package lazy;
 
 import android.widget.LinearLayout;
@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import runtime.NodeComposer;
 
-public final class OptionsMenu {
+public final class LazyColumn {
     public static void show(Object modifier, Object state, Object padding, boolean reverse, Object arrangement,
             Object alignment, Object fling, boolean userScroll, Function1 content, Object composer, int changed) {
         NodeComposer c = NodeComposer.of(composer);
