@@ -2,7 +2,7 @@
 package layout;
 
 public final class Columns {
-    public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new ColumnPolicy(arrangement, alignment);
+    public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
     }
 }

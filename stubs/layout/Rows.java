@@ -2,7 +2,7 @@
 package layout;
 
 public final class Rows {
-    public static RowPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new RowPolicy(arrangement, alignment);
+    public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new RowMeasurePolicy(arrangement, alignment);
     }
 }

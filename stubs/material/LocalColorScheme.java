@@ -2,5 +2,5 @@
 package material;
 
 public final class LocalColorScheme {
-    public static final runtime.LocalKey INSTANCE = new runtime.LocalKey(() -> new ColorScheme(new G.P_2()));
+    public static final runtime.CompositionLocal INSTANCE = new runtime.CompositionLocal(() -> new ColorScheme(new G.P_2()));
 }

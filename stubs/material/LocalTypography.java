@@ -2,5 +2,5 @@
 package material;
 
 public final class LocalTypography {
-    public static final runtime.LocalKey INSTANCE = new runtime.LocalKey(Typography::new);
+    public static final runtime.CompositionLocal INSTANCE = new runtime.CompositionLocal(Typography::new);
 }

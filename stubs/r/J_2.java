@@ -1,7 +1,7 @@
 // Stands in for Compose's PaddingValues (start, top, end, bottom in dp).
 package r;
 
-public final class J_2 extends layout.Padding {
+public final class J_2 extends layout.PaddingValues {
     public final float a;
     public final float b;
     public final float c;

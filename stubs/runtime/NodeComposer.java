@@ -27,7 +27,7 @@ public class NodeComposer extends app.runtime.Composer {
     private final ArrayDeque<Object> nodes = new ArrayDeque<>();
     private final Map<String, Object> locals = new HashMap<>();
     private int lastSlot = -1;
-    public NodeApplier applier = new NodeApplier() { };
+    public Applier applier = new Applier() { };
     public boolean inserting = true;
     public int compoundKeyHash;
 
@@ -185,8 +185,8 @@ public class NodeComposer extends app.runtime.Composer {
         locals.put(String.valueOf(System.identityHashCode(key)), value);
     }
 
-    public Reference currentCompositionLocalScope() {
-        return new Reference(locals);
+    public CompositionLocalMap currentCompositionLocalScope() {
+        return new CompositionLocalMap(locals);
     }
 
     // ---- nodes: a node that is a View is added to the current parent, a ViewGroup becomes the parent ----

@@ -10,7 +10,7 @@ public final class Updater {
         J.d_2.H();
     }
 
-    public static MutableValue collectAsState(Object flow, NodeComposer composer) {
-        return (MutableValue) J.d_2.u(flow, composer);
+    public static MutableState collectAsState(Object flow, NodeComposer composer) {
+        return (MutableState) J.d_2.u(flow, composer);
     }
 }

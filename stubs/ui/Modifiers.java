@@ -2,7 +2,7 @@
 package ui;
 
 public final class Modifiers {
-    public static UiModifier materialize(Object composer, UiModifier modifier) {
+    public static Modifier materialize(Object composer, Modifier modifier) {
         return V.a_2.d(composer, (V.o_2) modifier);
     }
 }

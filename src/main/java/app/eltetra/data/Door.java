@@ -34,7 +34,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import app.collections.StabilityMarker;
+import app.collections.Stable;
 
 import kotlin.collections.MapsKt;
 
@@ -77,7 +77,7 @@ public final class Door {
      */
     public static final KSerializer[] fieldSerializers;
 
-    @StabilityMarker
+    @Stable
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final int $stable;

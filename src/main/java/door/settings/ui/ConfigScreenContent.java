@@ -1,12 +1,12 @@
 /*
- * Builds the multi-step setup screen as one vertical column node, using the Padding it receives;
+ * Builds the multi-step setup screen as one vertical column node, using the PaddingValues it receives;
  * the ordinal of the SetupStep held in loadState chooses the content. Ordinal 0 shows a token
  * field with a load button, ordinal 1 shows the device list with selection, save and logout
  * controls, and ordinal 2 shows a title, a text and one button; any other ordinal throws. After
  * the chosen branch, any non-null errorState text is drawn in the error color. Each callback
  * handed to a control is cached in a remembered slot inside a fixed-key replaceable group, so it
  * survives recomposition and is rebuilt only when its captured inputs change. State is shared
- * through the MutableValue and SnapshotStateList fields: the actions mutate them and this block reads them on
+ * through the MutableState and SnapshotStateList fields: the actions mutate them and this block reads them on
  * its next run.
  */
 package door.settings.ui;
@@ -27,15 +27,15 @@ import foundation.Ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import input.KeyboardSettings;
+import input.KeyboardOptions;
 import iterators.KotlinIterator;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
-import layout.ColumnPolicy;
+import layout.ColumnMeasurePolicy;
 import layout.Columns;
 import layout.HorizontalArrangement;
-import layout.Padding;
-import layout.RowPolicy;
+import layout.PaddingValues;
+import layout.RowMeasurePolicy;
 import layout.Rows;
 import layout.SpacerSize;
 import layout.Spacers;
@@ -43,7 +43,7 @@ import material.Buttons;
 import material.LocalColorScheme;
 import material.LocalTypography;
 import material.ColorScheme;
-import material.ProgressIndicator;
+import material.CircularProgressIndicator;
 import material.TextFields;
 import material.Texts;
 import material.Typography;
@@ -53,11 +53,11 @@ import node.NodeSetter;
 import resources.StringResources;
 import runtime.EmptyMarker;
 import runtime.EmptyToken;
-import runtime.LocalKey;
-import runtime.MutableValue;
-import runtime.NodeApplier;
+import runtime.CompositionLocal;
+import runtime.MutableState;
+import runtime.Applier;
 import runtime.NodeComposer;
-import runtime.Reference;
+import runtime.CompositionLocalMap;
 import runtime.Updater;
 import scopes.BoundScope;
 import snapshots.SnapshotStateList;
@@ -67,7 +67,7 @@ import typography.TextStyle;
 import ui.Alignments;
 import ui.ModifierRoot;
 import ui.Modifiers;
-import ui.UiModifier;
+import ui.Modifier;
 import ui.VerticalAlignment;
 import app.yandex.api.DeviceInfo;
 import yandex.DoorStore;
@@ -96,31 +96,31 @@ public final class ConfigScreenContent implements Function3 {
      * Holds a SetupStep whose ordinal picks the branch; FilterDoorsAction and LogoutAction built
      * here both write it.
      */
-    public final MutableValue loadState;
+    public final MutableState loadState;
     /**
      * Text of the token field. It is also handed to LoadDoorsAction in its doorsState slot and to
      * LogoutAction in its errorState slot, so logout sets it to an empty string.
      */
-    public final MutableValue queryState;
-    public final MutableValue errorState;
+    public final MutableState queryState;
+    public final MutableState errorState;
     /**
      * True while a load runs. It forces canLoad to false, feeds the StateContent used as the load
      * button's content, and decides between the spinner row and the empty-list text.
      */
-    public final MutableValue loadingState;
-    public final MutableValue doneState;
+    public final MutableState loadingState;
+    public final MutableState doneState;
     /**
      * When true, every device is listed. When false, only devices whose isSelected() returns true
      * are listed, and a count button for the rest appears.
      */
-    public final MutableValue showSelectedOnly;
+    public final MutableState showSelectedOnly;
     /**
      * Receives the Door list from FilterDoorsAction and is captured by the ordinal-2 button
      * action.
      */
-    public final MutableValue stateHolder;
+    public final MutableState stateHolder;
 
-    public ConfigScreenContent(BoundScope scope, DoorStore repository, SnapshotStateList allDoors, SnapshotStateList selectedIds, Function1 onToggle, MutableValue loadState, MutableValue queryState, MutableValue errorState, MutableValue loadingState, MutableValue doneState, MutableValue showSelectedOnly, MutableValue stateHolder) {
+    public ConfigScreenContent(BoundScope scope, DoorStore repository, SnapshotStateList allDoors, SnapshotStateList selectedIds, Function1 onToggle, MutableState loadState, MutableState queryState, MutableState errorState, MutableState loadingState, MutableState doneState, MutableState showSelectedOnly, MutableState stateHolder) {
         this.scope = scope;
         this.repository = repository;
         this.allDoors = allDoors;
@@ -138,7 +138,7 @@ public final class ConfigScreenContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i2;
-        Padding padding = (Padding) obj;
+        PaddingValues padding = (PaddingValues) obj;
         NodeComposer composer = (NodeComposer) obj2;
         int i = ((Number) obj3).intValue();
         // Bits 1 and 2 of the flags say whether padding's change state is already known. If
@@ -156,17 +156,17 @@ public final class ConfigScreenContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            UiModifier columnModifier = androidx.compose.foundation.layout.a_2.g(Ui.align(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.b, padding), Ui.alignment(composer)), 16);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.g(Ui.align(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.b, padding), Ui.alignment(composer)), 16);
             HorizontalArrangement startArrangement = Arrangements.START;
             // Column children are spaced by SpacerSize(14) and centered horizontally.
-            ColumnPolicy measurePolicy = Columns.measurePolicy(new SpacerSize(14), Alignments.CENTER_HORIZONTALLY, composer, 6);
+            ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(new SpacerSize(14), Alignments.CENTER_HORIZONTALLY, composer, 6);
             int keyVal = composer.compoundKeyHash;
-            Reference localMap = composer.currentCompositionLocalScope();
-            UiModifier materialized = Modifiers.materialize(composer, columnModifier);
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            Modifier materialized = Modifiers.materialize(composer, columnModifier);
             NodeConstructor constructor = ComposeNodeFactory.constructor;
-            // A node can only be emitted through a NodeApplier; otherwise the final else calls
+            // A node can only be emitted through a Applier; otherwise the final else calls
             // Updater.invalidApplier.
-            boolean validApplier = composer.applier instanceof NodeApplier;
+            boolean validApplier = composer.applier instanceof Applier;
             if (validApplier) {
                 // startNode opens the column node. It stays open until the endGroup(true) after
                 // the error text, so everything emitted in between becomes the column's children.
@@ -205,7 +205,7 @@ public final class ConfigScreenContent implements Function3 {
                     TextStyle textstyle = ((Typography) composer.consume(LocalTypography.INSTANCE)).body;
                     Texts.text(s, null, ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textstyle, composer, 0, 0, 65530);
                     String token = (String) this.queryState.getValue();
-                    KeyboardSettings keyboardSettings = new KeyboardSettings(7, 123);
+                    KeyboardOptions keyboardSettings = new KeyboardOptions(7, 123);
                     FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
                     // Remembered with no keys, so one StateUpdater over queryState and errorState
                     // is created on the first run and reused afterwards.
@@ -266,7 +266,7 @@ public final class ConfigScreenContent implements Function3 {
                         // Ordinal 2: a title, a body text and one button.
                         composer.startReplaceableGroup(424359013);
                         String s5 = StringResources.stringResource(R.string.import_done_text, composer);
-                        LocalKey typographyKey = LocalTypography.INSTANCE;
+                        CompositionLocal typographyKey = LocalTypography.INSTANCE;
                         Texts.text(s5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).title, composer, 0, 0, 65534);
                         String s6 = StringResources.stringResource(R.string.import_done_title, composer);
                         TextStyle textstyle3 = ((Typography) composer.consume(typographyKey)).body;
@@ -289,7 +289,7 @@ public final class ConfigScreenContent implements Function3 {
                         // Ordinal 1: device selection list.
                         composer.startReplaceableGroup(421291501);
                         String s1 = StringResources.stringResource(R.string.devices_title, composer);
-                        LocalKey typographyKey = LocalTypography.INSTANCE;
+                        CompositionLocal typographyKey = LocalTypography.INSTANCE;
                         TextStyle textstyle2 = ((Typography) composer.consume(typographyKey)).body;
                         Texts.text(s1, null, ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textstyle2, composer, 0, 0, 65530);
                         composer.startReplaceableGroup(706332975);
@@ -299,10 +299,10 @@ public final class ConfigScreenContent implements Function3 {
                         if ((Boolean) this.loadingState.getValue() && this.allDoors.isEmpty()) {
                             // Row with a progress indicator while the device list is still loading
                             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+                            RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                             int rowKeyVal = composer.compoundKeyHash;
-                            Reference rowLocalMap = composer.currentCompositionLocalScope();
-                            UiModifier rowModifier = Modifiers.materialize(composer, modifierRoot);
+                            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalScope();
+                            Modifier rowModifier = Modifiers.materialize(composer, modifierRoot);
                             // The same applier check is repeated for the nested row node.
                             if (!validApplier) {
                                 Updater.invalidApplier();
@@ -323,7 +323,7 @@ public final class ConfigScreenContent implements Function3 {
                                 Reconciler.reconcile(rowKeyVal, composer, rowKeyVal, setKeyHash);
                             }
                             Updater.set(composer, setModifier, rowModifier);
-                            ProgressIndicator.circular(androidx.compose.foundation.layout.a_2.j(modifierRoot, 0.0F, 0.0F, 8, 11), 0L, 2, 0L, 0, composer, 390);
+                            CircularProgressIndicator.circular(androidx.compose.foundation.layout.a_2.j(modifierRoot, 0.0F, 0.0F, 8, 11), 0L, 2, 0L, 0, composer, 390);
                             Texts.text(StringResources.stringResource(R.string.devices_loading, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                             composer.endGroup(true);
                         }
@@ -467,7 +467,7 @@ public final class ConfigScreenContent implements Function3 {
                 // endGroup(true) closes the column node opened by startNode.
                 composer.endGroup(true);
             } else {
-                // Reached only when the composer's applier is not a NodeApplier.
+                // Reached only when the composer's applier is not a Applier.
                 Updater.invalidApplier();
                 throw null;
             }

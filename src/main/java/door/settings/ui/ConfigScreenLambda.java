@@ -1,6 +1,6 @@
 /*
  * Three composable blocks share one class, chosen by kind. Kind 0 draws a single text button whose
- * handler, a DoorActions over the Context target and the MutableValue state, is cached per
+ * handler, a DoorActions over the Context target and the MutableState state, is cached per
  * context. Kind 1 draws a titled column that shows either an empty-state message with a launch
  * button or an options list of doors, depending on whether the doors list in state is empty. Any
  * other kind collects the target DoorStore's doors as state and passes it, with the activity
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
-import layout.ColumnPolicy;
+import layout.ColumnMeasurePolicy;
 import layout.Columns;
 import layout.HorizontalArrangement;
 import layout.SpacerSize;
@@ -39,18 +39,18 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import resources.StringResources;
 import runtime.EmptyMarker;
-import runtime.LocalKey;
-import runtime.MutableValue;
-import runtime.NodeApplier;
+import runtime.CompositionLocal;
+import runtime.MutableState;
+import runtime.Applier;
 import runtime.NodeComposer;
-import runtime.ReadableValue;
-import runtime.Reference;
+import runtime.State;
+import runtime.CompositionLocalMap;
 import runtime.Updater;
 import support.Reconciler;
 import typography.TextStyle;
 import ui.Alignments;
 import ui.Modifiers;
-import ui.UiModifier;
+import ui.Modifier;
 import widgetui.WidgetSingletons;
 
 import java.util.List;
@@ -68,7 +68,7 @@ public final class ConfigScreenLambda implements Function2 {
      */
     public final Object target;
     /**
-     * A MutableValue for kind 0, the collected doors state for kind 1, and the activity otherwise.
+     * A MutableState for kind 0, the collected doors state for kind 1, and the activity otherwise.
      */
     public final Object state;
 
@@ -95,8 +95,8 @@ public final class ConfigScreenLambda implements Function2 {
                 }
                 else {
                     // The repository's doors are collected through Updater.collectAsState, and the
-                    // resulting MutableValue becomes the kind-1 state.
-                    final MutableValue collectAsState = Updater.collectAsState(((DoorStore) target).doors, composer);
+                    // resulting MutableState becomes the kind-1 state.
+                    final MutableState collectAsState = Updater.collectAsState(((DoorStore) target).doors, composer);
                     final ConfigScreenLambda configScreenLambda = new ConfigScreenLambda((ElteTraConfigActivity) state, 1, collectAsState);
                     // The kind-1 lambda is remembered under a fixed key and rendered inside
                     // SetupTheme.applyTheme.
@@ -109,17 +109,17 @@ public final class ConfigScreenLambda implements Function2 {
                 composer.skipToGroupEnd();
             }
             else {
-                final UiModifier modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.b, 20);
+                final Modifier modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.b, 20);
                 final HorizontalArrangement startArrangement = Arrangements.START;
                 // Column children are spaced by SpacerSize(12) and centered horizontally.
-                final ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacerSize(12), Alignments.CENTER_HORIZONTALLY, composer, 6);
+                final ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(new SpacerSize(12), Alignments.CENTER_HORIZONTALLY, composer, 6);
                 final int compoundKeyHash2 = composer.compoundKeyHash;
-                final Reference providablecompositionlocal2 = composer.currentCompositionLocalScope();
-                final UiModifier materialize2 = Modifiers.materialize(composer, modifier);
+                final CompositionLocalMap providablecompositionlocal2 = composer.currentCompositionLocalScope();
+                final Modifier materialize2 = Modifiers.materialize(composer, modifier);
                 final NodeConstructor f3 = ComposeNodeFactory.constructor;
                 // The node is created on first insertion and reused afterwards; without a
-                // NodeApplier the final else calls Updater.invalidApplier.
-                if (composer.applier instanceof NodeApplier) {
+                // Applier the final else calls Updater.invalidApplier.
+                if (composer.applier instanceof Applier) {
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(f3);
@@ -136,9 +136,9 @@ public final class ConfigScreenLambda implements Function2 {
                         Reconciler.reconcile(compoundKeyHash2, composer, compoundKeyHash2, f4);
                     }
                     Updater.set(composer, ComposeNodeFactory.setModifier, materialize2);
-                    final LocalKey typographyKey = LocalTypography.INSTANCE;
+                    final CompositionLocal typographyKey = LocalTypography.INSTANCE;
                     Texts.text(StringResources.stringResource(R.string.widget_pick_door, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).title, composer, 0, 0, 65534);
-                    final ReadableValue doorsState = (ReadableValue) state;
+                    final State doorsState = (State) state;
                     final ElteTraConfigActivity activity = (ElteTraConfigActivity) target;
                     // Each case has its own replaceable group key, so switching between an empty
                     // and a non-empty list does not misalign remembered slots.
@@ -168,7 +168,7 @@ public final class ConfigScreenLambda implements Function2 {
                         final boolean changed2 = composer.changed(doorsState) | composer.changedInstance(activity);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == instance) {
-                            rememberedValue2 = new DoorListFunction((MutableValue) doorsState, 1, activity);
+                            rememberedValue2 = new DoorListFunction((MutableState) doorsState, 1, activity);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         composer.endGroup(false);
@@ -202,7 +202,7 @@ public final class ConfigScreenLambda implements Function2 {
                 if (changed3 || rememberedValue3 == instance) {
                     // DoorActions(context, 4, state) is rebuilt only when the context instance
                     // changes.
-                    rememberedValue3 = new DoorActions(context, 4, (MutableValue) state);
+                    rememberedValue3 = new DoorActions(context, 4, (MutableState) state);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 composer.endGroup(false);

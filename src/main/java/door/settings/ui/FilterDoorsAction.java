@@ -12,7 +12,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import iterators.KotlinIterator;
 import providers.DoorProvider;
-import runtime.MutableValue;
+import runtime.MutableState;
 import snapshots.SnapshotStateList;
 import app.eltetra.data.Door;
 import app.yandex.api.DeviceInfo;
@@ -23,10 +23,10 @@ import java.util.Iterator;
 public final class FilterDoorsAction implements Function0 {
     public final SnapshotStateList allDoors;
     public final SnapshotStateList selectedIds;
-    public final MutableValue doorsState;
-    public final MutableValue statusState;
+    public final MutableState doorsState;
+    public final MutableState statusState;
 
-    public FilterDoorsAction(SnapshotStateList allDoors, SnapshotStateList selectedIds, MutableValue doorsState, MutableValue statusState) {
+    public FilterDoorsAction(SnapshotStateList allDoors, SnapshotStateList selectedIds, MutableState doorsState, MutableState statusState) {
         this.allDoors = allDoors;
         this.selectedIds = selectedIds;
         this.doorsState = doorsState;

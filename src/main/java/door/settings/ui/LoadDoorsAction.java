@@ -9,21 +9,21 @@ import kotlin.Unit;
 import coroutines.Launcher;
 import coroutines.Scope;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableValue;
+import runtime.MutableState;
 import scopes.BoundScope;
 import snapshots.SnapshotStateList;
 import yandex.DoorStore;
 
 public final class LoadDoorsAction implements Function0 {
     public final Scope scope;
-    public final MutableValue loading;
-    public final MutableValue errorState;
+    public final MutableState loading;
+    public final MutableState errorState;
     public final DoorStore repository;
-    public final MutableValue doorsState;
+    public final MutableState doorsState;
     public final SnapshotStateList selectedIds;
-    public final MutableValue statusState;
+    public final MutableState statusState;
 
-    public LoadDoorsAction(BoundScope scope, MutableValue loading, MutableValue errorState, DoorStore repository, MutableValue doorsState, SnapshotStateList selectedIds, MutableValue statusState) {
+    public LoadDoorsAction(BoundScope scope, MutableState loading, MutableState errorState, DoorStore repository, MutableState doorsState, SnapshotStateList selectedIds, MutableState statusState) {
         this.scope = scope;
         this.loading = loading;
         this.errorState = errorState;

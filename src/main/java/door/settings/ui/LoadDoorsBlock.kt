@@ -11,17 +11,17 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import runtime.MutableValue
+import runtime.MutableState
 import snapshots.SnapshotStateList
 import yandex.DoorStore
 
 class LoadDoorsBlock(
     private val repository: DoorStore,
-    private val tokenState: MutableValue,
+    private val tokenState: MutableState,
     private val devices: SnapshotStateList,
-    private val stepState: MutableValue,
-    private val errorState: MutableValue,
-    private val loading: MutableValue,
+    private val stepState: MutableState,
+    private val errorState: MutableState,
+    private val loading: MutableState,
     @Suppress("UNUSED_PARAMETER") completion: S1.d_2?,
 ) : a2.e_2 {
     @Suppress("UNCHECKED_CAST")

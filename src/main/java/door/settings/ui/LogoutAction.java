@@ -7,7 +7,7 @@ package door.settings.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableValue;
+import runtime.MutableState;
 import snapshots.SnapshotStateList;
 import yandex.DoorStore;
 
@@ -15,11 +15,11 @@ public final class LogoutAction implements Function0 {
     public final DoorStore repository;
     public final SnapshotStateList selectedIds;
     public final SnapshotStateList doorsSet;
-    public final MutableValue errorState;
-    public final MutableValue statusState;
-    public final MutableValue tokenState;
+    public final MutableState errorState;
+    public final MutableState statusState;
+    public final MutableState tokenState;
 
-    public LogoutAction(DoorStore repository, SnapshotStateList selectedIds, SnapshotStateList doorsSet, MutableValue errorState, MutableValue statusState, MutableValue tokenState) {
+    public LogoutAction(DoorStore repository, SnapshotStateList selectedIds, SnapshotStateList doorsSet, MutableState errorState, MutableState statusState, MutableState tokenState) {
         this.repository = repository;
         this.selectedIds = selectedIds;
         this.doorsSet = doorsSet;

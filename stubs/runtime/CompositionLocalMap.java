@@ -4,10 +4,10 @@ package runtime;
 import java.util.HashMap;
 import java.util.Map;
 
-public class Reference implements J.q0_2 {
+public class CompositionLocalMap implements J.q0_2 {
     public final Map<String, Object> values;
 
-    public Reference(Map<String, Object> values) {
+    public CompositionLocalMap(Map<String, Object> values) {
         this.values = new HashMap<>(values);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for a compiler stability annotation; it carries no behaviour.
 package app.collections;
 
-public @interface StabilityMarker {
+public @interface Stable {
 }

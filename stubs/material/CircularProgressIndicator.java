@@ -1,10 +1,10 @@
-// Stands in for Material 3 CircularProgressIndicator under a readable name: an indeterminate ProgressBar.
+// Stands in for Material 3 CircularProgressIndicator: an indeterminate ProgressBar.
 package material;
 
 import android.widget.ProgressBar;
 import runtime.NodeComposer;
 
-public final class ProgressIndicator {
+public final class CircularProgressIndicator {
     public static void circular(Object modifier, long color, float strokeWidth, long trackColor, int cap, Object composer,
             int changed) {
         NodeComposer c = NodeComposer.of(composer);

@@ -1,0 +1,5 @@
+// Stands in for the Compose node Applier.
+package runtime;
+
+public interface Applier extends J.e_2 {
+}

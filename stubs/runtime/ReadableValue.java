@@ -1,5 +1,0 @@
-// Stands in for the Compose State under a readable name.
-package runtime;
-
-public interface ReadableValue extends J.Y0_2 {
-}
