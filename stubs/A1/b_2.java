@@ -5,6 +5,6 @@ import android.content.Context;
 
 public final class b_2 {
     public update.AppInitializer s(Context context, update.UpdateConfig config) {
-        return new app.startup.AppInitializer(context, config);
+        return new update.AppInitializer(context, config);
     }
 }

@@ -28,8 +28,7 @@ import app.startup.Starting;
 
 /**
  * The update kit: asks the update source (base URL + /update.json) for a newer build, downloads it
- * with progress, and publishes each step as a state in state. install.AppInitializer and
- * app.startup.AppInitializer are this class under the names their callers use.
+ * with progress, and publishes each step as a state in state.
  */
 public class AppInitializer {
     public static final A1.b_2 Companion = new A1.b_2();

@@ -6,7 +6,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-import install.AppInitializer;
+import update.AppInitializer;
 
 public final class AppInitializeTask extends U1.i_2 implements a2.e_2 {
     public final AppInitializer updateKit;

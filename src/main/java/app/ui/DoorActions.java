@@ -23,7 +23,7 @@ import android.net.Uri;
 
 import app.yandex.api.DeviceInfo;
 
-import install.AppInitializer;
+import update.AppInitializer;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

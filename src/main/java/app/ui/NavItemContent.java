@@ -14,7 +14,7 @@ import G.G0_2;
 
 import J.Y_2;
 
-import install.AppInitializer;
+import update.AppInitializer;
 import install.InstallAvailable;
 import install.InstallReady;
 import install.InstallRunning;

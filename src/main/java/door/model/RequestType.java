@@ -1,9 +1,9 @@
 /*
- * How a door is opened; the constant's name is the JSON "mode" value. The other names the code uses
- * for this one enum (app.doors / providers / provider .DoorProvider) are interfaces it implements.
+ * How a door is opened; the constant's name is the JSON "mode" value. The code also names this one
+ * enum app.doors.DoorProvider, an interface it implements.
  */
 package door.model;
 
-public enum RequestType implements provider.DoorProvider {
+public enum RequestType implements app.doors.DoorProvider {
     PAGE, REQUEST, DOMONAP, YANDEX
 }

@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import iterators.KotlinIterator;
-import providers.DoorProvider;
+import app.doors.DoorProvider;
 import runtime.MutableState;
 import snapshots.SnapshotStateList;
 import app.eltetra.data.Door;

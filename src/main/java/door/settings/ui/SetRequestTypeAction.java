@@ -8,7 +8,7 @@ package door.settings.ui;
 import kotlin.Unit;
 
 import J.e0_2;
-import provider.DoorProvider;
+import app.doors.DoorProvider;
 
 public final class SetRequestTypeAction implements a2.a_2
 {

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import J.e0_2;
 import provider.DoorInfo;
 import provider.DoorParser;
-import provider.DoorProvider;
+import app.doors.DoorProvider;
 import app.eltetra.data.Door;
 
 import java.util.ArrayList;

@@ -8,7 +8,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import app.collections.Results;
 
-import app.startup.AppInitializer;
+import update.AppInitializer;
 
 import app.ui.AppUpdateTask;
 

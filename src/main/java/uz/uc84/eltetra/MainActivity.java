@@ -36,7 +36,7 @@ import app.ui.NavItemContent;
 
 import app.snapshots.StateHolder;
 
-import app.startup.AppInitializer;
+import update.AppInitializer;
 import app.startup.Downloading;
 import app.startup.Failure;
 import app.startup.Idle;
