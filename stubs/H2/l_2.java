@@ -29,7 +29,7 @@ public final class l_2 {
     }
 
     public static String L(int id, Object[] args, Object composer) {
-        return resources.StringResources.stringResourceWithArgs(id, args, composer);
+        return resources.StringResources.formattedStringResource(id, args, composer);
     }
 
     /** A radio button with its title and a description line under it. */

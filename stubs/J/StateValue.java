@@ -3,7 +3,7 @@ package J;
 
 import java.util.Objects;
 
-public class StateValue implements runtime.MutableState, app.runtime.ComposeState {
+public class StateValue implements runtime.MutableState, runtime.State {
     private Object value;
 
     public StateValue(Object value) {

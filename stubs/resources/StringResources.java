@@ -1,4 +1,4 @@
-// Stands in for stringResource() under a readable name.
+// Stands in for stringResource() with and without format arguments.
 package resources;
 
 public final class StringResources {
@@ -6,7 +6,7 @@ public final class StringResources {
         return runtime.NodeComposer.of(composer).getContext().getString(id);
     }
 
-    public static String stringResourceWithArgs(int id, Object[] args, Object composer) {
+    public static String formattedStringResource(int id, Object[] args, Object composer) {
         return runtime.NodeComposer.of(composer).getContext().getString(id, args);
     }
 }

@@ -3,9 +3,9 @@ package app.runtime;
 
 
 public final class ScopeHolder {
-    public final app.coroutines.CoroutineScope scope;
+    public final coroutines.Scope scope;
 
-    public ScopeHolder(app.coroutines.CoroutineScope scope) {
+    public ScopeHolder(coroutines.Scope scope) {
         this.scope = scope;
     }
 }

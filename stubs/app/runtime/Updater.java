@@ -12,7 +12,7 @@ public final class Updater {
         return (app.scope.ConfigViewModel) held;
     }
 
-    public static ComposeState collectAsState(Object flow, Composer composer) {
-        return (ComposeState) J.d_2.u(flow, composer);
+    public static runtime.State collectAsState(Object flow, Composer composer) {
+        return (runtime.State) J.d_2.u(flow, composer);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public class ConfigViewModel implements app.coroutines.CoroutineScope, o2.e_2, scopes.BoundScope {
+public class ConfigViewModel implements coroutines.Scope, o2.e_2, scopes.BoundScope {
     private final kotlinx.coroutines.CoroutineScope scope = CoroutineScopeKt.MainScope();
 
     @Override

@@ -47,6 +47,6 @@ public final class DoorUtils {
     }
 
     public static String stringResourceFormat(int id, Object[] args, Object composer) {
-        return resources.StringResources.stringResourceWithArgs(id, args, composer);
+        return resources.StringResources.formattedStringResource(id, args, composer);
     }
 }

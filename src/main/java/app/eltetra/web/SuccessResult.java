@@ -7,7 +7,7 @@ package app.eltetra.web;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import B.Reconciler;
+import support.Reconciler;
 
 public final class SuccessResult implements OpenResult {
     public final String detail;

@@ -31,7 +31,7 @@ import androidx.lifecycle.N_2;
 
 import app.activity.BaseActivity;
 
-import app.coroutines.Delays;
+import coroutines.Launcher;
 
 import app.eltetra.data.Door;
 import app.eltetra.data.DoorStore;
@@ -104,8 +104,8 @@ public final class DoorOpenActivity extends BaseActivity {
         updateWidgets(door, appWidgetId, DoorState.BUSY, getString(R.string.door_opening));
 
         // The task gets the activity, the door, the root view and the widget id; the trailing 3 is
-        // passed to Delays.launch as is.
-        Delays.launch(N_2.g(this), null, null,
+        // passed to Launcher.launch as is.
+        Launcher.launch(N_2.g(this), null, null,
                 new OpenDoorTask(this, door, root, appWidgetId, null), 3);
     }
 

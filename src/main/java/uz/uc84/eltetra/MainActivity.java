@@ -8,11 +8,11 @@ package uz.uc84.eltetra;
 
 import app.material.AlertDialog;
 
-import app.support.StringResources;
+import resources.StringResources;
 
-import app.runtime.ComposeState;
+import runtime.State;
 import app.runtime.Composer;
-import app.runtime.EmptyMarker;
+import runtime.EmptyMarker;
 import app.runtime.ScopeHolder;
 import app.runtime.ScopeUpdate;
 import app.runtime.Updater;
@@ -24,7 +24,7 @@ import app.compose.ContentSetter;
 
 import app.flow.StateSource;
 
-import app.lambdas.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import app.lambdas.Content;
 
 import app.ui.ActionLauncher;
@@ -52,7 +52,7 @@ import android.os.Bundle;
 
 import app.activity.BaseActivity;
 
-import app.coroutines.CoroutineScope;
+import coroutines.Scope;
 
 import app.scope.ConfigViewModel;
 
@@ -111,12 +111,12 @@ public final class MainActivity extends BaseActivity {
                 $composer.updateRememberedValue(val);
                 remembered = val;
             }
-            CoroutineScope scope = ((ScopeHolder) remembered).scope;
+            Scope scope = ((ScopeHolder) remembered).scope;
             StateSource flow = init != null ? init.state : null;
             // Keeping the optional collectAsState call in its own replaceable group keeps slot
             // positions stable whether a flow exists or not.
             $composer.startReplaceableGroup(1468114528);
-            ComposeState collected = flow == null ? null : Updater.collectAsState(flow, $composer);
+            State collected = flow == null ? null : Updater.collectAsState(flow, $composer);
             $composer.endReplaceableGroup(false);
             UiState uiState = collected != null ? (UiState) collected.getValue() : null;
             // Idle matches none of the branches below, so it yields a null status line.
