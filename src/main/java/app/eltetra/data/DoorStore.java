@@ -135,7 +135,9 @@ public final class DoorStore {
         }
         // Ids are not checked for uniqueness here; if two doors share a doorId, findDoor returns
         // the one nearer the start of the list.
-        persist(new ArrayList(CollectionsKt.plus((Collection) doors.getValue(), toSave)));
+        ArrayList list = new ArrayList((Collection) doors.getValue());
+        list.add(toSave);
+        persist(list);
     }
 
     /** Дверь по doorId; null, если doorId равен null или двери такой нет. */
