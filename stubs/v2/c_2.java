@@ -4,7 +4,7 @@ package v2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-public final class c_2 extends app.generated.Delegating {
+public final class c_2 extends Delegating {
     public c_2(KSerializer element) {
         super(BuiltinSerializersKt.ListSerializer(element));
     }

@@ -1,5 +1,5 @@
-/* A KSerializer that hands every call to a kotlinx serializer. */
-package app.generated;
+/* Stand-in helper: a KSerializer that hands every call to a kotlinx serializer (base of c_2). */
+package v2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
